@@ -1,0 +1,121 @@
+package com.lantavex.dua;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.selteria.helper.Esma;
+
+import java.util.ArrayList;
+
+public class EsmaActivity extends BaseActivity{
+	ArrayList<Esma> esmaList;
+	ViewPager viewPager;
+	
+	/**
+	 * A vertical column of max equal rows for names break1 to break1+max-1. esmaList must hold at
+	 * least break1+max entries.
+	 */
+	public class EsmaLayout extends LinearLayout
+	{
+
+		public EsmaLayout(Context context,int break1,int max) {
+			super(context);
+			LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+			setLayoutParams(layoutParams);
+			setOrientation(LinearLayout.VERTICAL);
+			
+			LayoutInflater inflater=getLayoutInflater();
+			
+			for(int i=0;i<max;i++)
+			{
+				LinearLayout linearLayout=(LinearLayout)inflater.inflate(R.layout.bab, null);
+				LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+				// Weight 1 with every row set to the same params splits the page height evenly
+				// between the rows.
+				params.weight=1f;
+				params.topMargin = 5;
+				params.rightMargin=params.leftMargin=5;
+				TextView textView=(TextView)linearLayout.findViewById(R.id.textview);
+				textView.setText(esmaList.get((break1+i)).esmaName);
+				
+				// The 0-based list index is passed on. EsmaDetailActivity uses it as a page index.
+				linearLayout.setOnClickListener(new BabListener(break1+i));
+				addView(linearLayout,params);
+			}
+		}
+		public class BabListener implements View.OnClickListener
+		{
+			int esmaId;
+			public BabListener(int esmaId) {
+				this.esmaId=esmaId;
+			}
+			@Override
+			public void onClick(View v) {
+				Intent intent=new Intent(EsmaActivity.this, EsmaDetailActivity.class);
+				intent.putExtra("esmaid", esmaId);
+				// Only the first click starts the detail screen until clickedd is cleared again,
+				// so a double tap cannot open two.
+				if(!clickedd)
+				{
+					clickedd=true;
+					startActivity(intent);
+					rightIn();
+				}
+			}
+		}
+	}
+	public class CevsenPagerAdapter extends PagerAdapter
+	{
+
+		@Override
+		public boolean isViewFromObject(View arg0, Object arg1) {
+			return arg0 == ((EsmaLayout)arg1);
+		}
+		
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) 
+		{
+			// Ten names per page, the last page holds the remaining nine
+			int start=position*10;
+			int max=10;
+			// Page 9 starts at 90 and shows 9 names (90–98), so the pages cover 99 names in total.
+			if(position==9)
+				max=9;
+			EsmaLayout esmaLayout=new EsmaLayout(EsmaActivity.this, start,max);
+			container.addView(esmaLayout,0);
+			return esmaLayout;
+		}
+		@Override
+		public void destroyItem(ViewGroup container, int position, Object object) 
+		{
+			container.removeView((EsmaLayout) object);
+		}
+		
+		@Override
+		public int getCount() {
+			// The page count is fixed and does not follow esmaList.size().
+			return 10;
+		}
+		
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.esma);
+		esmaList=dataHelper.getAllEsma();
+		
+		viewPager=(ViewPager)findViewById(R.id.viewpager);
+		viewPager.setAdapter(new CevsenPagerAdapter());
+		
+		CirclePageIndicator circlePageIndicator=(CirclePageIndicator)findViewById(R.id.indicator);
+		circlePageIndicator.setViewPager(viewPager);
+	}
+}

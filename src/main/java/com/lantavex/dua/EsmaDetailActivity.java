@@ -1,0 +1,216 @@
+package com.lantavex.dua;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.selteria.helper.Esma;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * One name per page, with a daily (gunluk) and a total (toplam) tesbih counter for the selected
+ * name.
+ */
+public class EsmaDetailActivity extends BaseActivity {
+	ArrayList<Esma> esmaList;
+	ViewPager viewPager;
+	TextView textView,txtSayac;
+	Button btnArtir, btnAzalt;
+	int gunluk = 0, toplam = 0;
+	boolean check = false;
+	int old = 0, now = 0;
+	/**
+	 * This is a 0-based list and page index. The counter row in dataHelper is addressed as esmaId
+	 * + 1.
+	 */
+	int esmaId = 1;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.esmadetail);
+		viewPager = (ViewPager) findViewById(R.id.viewpager);
+		textView = (TextView) findViewById(R.id.esma);
+		txtSayac = (TextView) findViewById(R.id.txtSayac);
+		btnArtir = (Button) findViewById(R.id.btnArtir);
+		btnAzalt = (Button) findViewById(R.id.btnAzalt);
+
+		esmaList = dataHelper.getAllEsma();
+
+		btnArtir.setOnClickListener(new sayacArtirClick());
+		btnAzalt.setOnClickListener(new sayacAzaltClick());
+
+		esmaId = getIntent().getExtras().getInt("esmaid");
+
+		// esmaid must be a valid index into esmaList.
+		Esma esma = esmaList.get(esmaId);
+		textView.setText(esma.esmaName);
+		shareText = "Anlamı : " + esma.esmaDescription + "\n\n"
+				+ "Tesbih Adedi : " + esma.esmaCount + "\n\n" + "Tesbih Niyet : "
+				+ esma.esmaIntention;
+		subject = esma.esmaName;
+		gunluk = esma.gunluk;
+		toplam = esma.toplam;
+		Log.i("SAYAC DEGERLERİ", esma.esmaName + " " + gunluk + "-" + toplam);
+
+		txtSayac.setText(String.valueOf(gunluk));
+
+		viewPager.setAdapter(new CevsenBabPagerAdapter());
+		viewPager.setCurrentItem(esmaId);
+
+		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+
+			@Override
+			public void onPageSelected(int position) {
+				// The list is reloaded so that gunluk and toplam include the counts saved by
+				// setSayac since the last load.
+				esmaList.clear();
+				esmaList = dataHelper.getAllEsma();
+				Esma esma = esmaList.get(position);
+				EsmaDetailActivity.this.esmaId = position;
+				textView.setText(esma.esmaName);
+				shareText = "Anlamı : " + esma.esmaDescription + "\n\n"
+						+ "Tesbih Adedi : " + esma.esmaCount + "\n\n"
+						+ "Tesbih Niyet : " + esma.esmaIntention;
+				subject = esma.esmaName;
+				gunluk = esma.gunluk;
+				toplam = esma.toplam;
+
+				Log.i("SAYAC DEGERLERİ", esma.esmaName + " DEĞİŞTİ SAYFA "
+						+ gunluk + "-" + toplam);
+				txtSayac.setText(String.valueOf(gunluk));
+
+			}
+
+			@Override
+			public void onPageScrolled(int arg0, float arg1, int arg2) {
+
+			}
+
+			@Override
+			public void onPageScrollStateChanged(int arg0) {
+
+			}
+		});
+
+		Log.i("SAYAC DEGERLERİ", gunluk + "-" + toplam);
+
+		// Current day of the month
+		Calendar c = Calendar.getInstance();
+		// Only the day of the month (1–31) is stored and compared. For example, the 5th of one
+		// month and the 5th of the next count as the same day.
+		now = c.get(Calendar.DATE);
+		Log.i("CURRENT DATE", "NOW :" + now);
+
+		// The daily counters are reset when the stored day differs from today
+		SharedPreferences sharedPreferences = PreferenceManager
+				.getDefaultSharedPreferences(this);
+		// On the first run, today is stored and the counters are reset. old then equals now, so
+		// the check below does nothing.
+		if (sharedPreferences.getInt("old", -1) == -1) {
+
+			SharedPreferences.Editor editor = sharedPreferences.edit();
+			editor.putInt("old", now);
+			editor.apply();
+			Log.i("OLD DATE", "OLD :" + old);
+			old = now;
+			dataHelper.resetSayac();
+
+		} else {
+			old = sharedPreferences.getInt("old", -1);
+		}
+		Log.i("OLD DATE", "OLD :" + old);
+
+		if (old != now) {
+			SharedPreferences.Editor editor = sharedPreferences.edit();
+			editor.putInt("old", now);
+			editor.apply();
+			old = now;
+			// gunluk was read from the entity before the reset, so it is zeroed here to match the
+			// stored value.
+			gunluk = 0;
+			dataHelper.resetSayac();
+		}
+		Log.i("OLD DATE", "OLD :" + old);
+
+	}
+
+	public class CevsenBabPagerAdapter extends PagerAdapter {
+		@Override
+		public int getCount() {
+			return esmaList.size();
+		}
+
+		@Override
+		public boolean isViewFromObject(View arg0, Object arg1) {
+			return arg0 == ((ScrollView) arg1);
+		}
+
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			// Replaces the field with a fresh list, so getCount and later lookups use the reloaded
+			// data.
+			esmaList.clear();
+			esmaList = dataHelper.getAllEsma();
+			Esma esma = esmaList.get(position);
+			ScrollView sw = new ScrollView(EsmaDetailActivity.this);
+
+			TextView textView = new TextView(EsmaDetailActivity.this);
+			textView.setText("Anlamı : " + esma.esmaDescription);
+			textView.append("\n\nTesbih Adedi : " + esma.esmaCount);
+			textView.append("\n\nTesbih Niyet : " + esma.esmaIntention);
+
+			textView.setTextSize(20);
+			textView.setTextColor(Color.WHITE);
+			sw.addView(textView);
+			container.addView(sw, 0);
+			return sw;
+		}
+
+		@Override
+		public void destroyItem(ViewGroup container, int position, Object object) {
+			container.removeView((ScrollView) object);
+		}
+	}
+
+	public class sayacArtirClick implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			gunluk++;
+			toplam++;
+
+			txtSayac.setText(String.valueOf(gunluk));
+
+			// Both counters are always saved together, into row esmaId + 1.
+			dataHelper.setSayac(gunluk, toplam, esmaId + 1);
+
+			Log.i("SAYAC DEGERLERİ", esmaId + " " + gunluk + "-" + toplam);
+		}
+	}
+
+	public class sayacAzaltClick implements View.OnClickListener {
+		@Override
+		public void onClick(View v) {
+
+			toplam--;
+			gunluk--;
+
+			txtSayac.setText(String.valueOf(gunluk));
+
+			dataHelper.setSayac(gunluk, toplam, esmaId + 1);
+
+			Log.i("SAYAC DEGERLERİ", esmaId + " " + gunluk + "-" + toplam);
+		}
+	}
+}

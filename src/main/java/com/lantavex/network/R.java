@@ -1,0 +1,7 @@
+package com.lantavex.network;
+
+public final class R {
+
+    private R() {
+    }
+}
