@@ -1,8 +1,10 @@
 package com.lantavex.dua
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import com.lantavex.dua.ui.dashboard.DashboardActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -14,5 +16,7 @@ class MainActivity : AppCompatActivity(){
         // layout is inflated.
         installSplashScreen()
         setContentView(R.layout.activity_main)
+        startActivity(Intent(this, DashboardActivity::class.java))
+        finish()
     }
 }

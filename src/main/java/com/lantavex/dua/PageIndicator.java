@@ -1,6 +1,6 @@
 package com.lantavex.dua;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * A PageIndicator shows a visual indicator of the total number of views

@@ -41,6 +41,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -60,6 +66,7 @@ public final class DuaApplication_HiltComponents {
     }
 
     @Subcomponent
+    @ViewScoped
     public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ViewWithFragmentComponentBuilder {
@@ -73,6 +80,7 @@ public final class DuaApplication_HiltComponents {
     @Subcomponent(
         modules = ViewWithFragmentCBuilderModule.class
     )
+    @FragmentScoped
     public abstract static class FragmentC implements LantavexFragment_GeneratedInjector, FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
@@ -82,6 +90,7 @@ public final class DuaApplication_HiltComponents {
     }
 
     @Subcomponent
+    @ViewScoped
     public abstract static class ViewC implements ViewComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ViewComponentBuilder {
@@ -99,6 +108,7 @@ public final class DuaApplication_HiltComponents {
             HiltWrapper_HiltViewModelFactory_ViewModelModule.class
         }
     )
+    @ViewModelScoped
     public abstract static class ViewModelC implements ViewModelComponent,
             HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
         @Subcomponent.Builder
@@ -118,6 +128,7 @@ public final class DuaApplication_HiltComponents {
             HiltWrapper_DefaultViewModelFactories_ActivityModule.class
         }
     )
+    @ActivityScoped
     public abstract static class ActivityC implements MainActivity_GeneratedInjector,
             DashboardActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -141,6 +152,7 @@ public final class DuaApplication_HiltComponents {
             HiltWrapper_SavedStateHandleModule.class
         }
     )
+    @ActivityRetainedScoped
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -153,6 +165,7 @@ public final class DuaApplication_HiltComponents {
      * Child of SingletonC via ServiceCBuilderModule, with no modules of its own.
      */
     @Subcomponent
+    @ServiceScoped
     public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ServiceComponentBuilder {

@@ -38,13 +38,14 @@ public class DatabaseHelper {
     }
 
     /**
-     * Copies the bundled asset duadb.sqlite to DB_PATH in 1024-byte chunks. An IOException is only
+     * Copies the bundled asset duadb.sqlite to dbPath, creating its folder, in 1024-byte chunks. An IOException is only
      * printed, and the method returns normally.
      */
     public void loadDB(){
         try{
             InputStream is=context.getAssets().open("duadb.sqlite");
-            OutputStream os=new FileOutputStream(DB_PATH);
+            new File(dbPath).getParentFile().mkdirs();
+            OutputStream os=new FileOutputStream(dbPath);
             byte[] buffer=new byte[1024];
             int length;
             // The loop ends when read returns -1 at end of stream, or 0.

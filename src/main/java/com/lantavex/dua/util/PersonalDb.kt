@@ -105,7 +105,7 @@ class PersonalDb(val context: Context) {
             do {
                 // verseId is 1-based, so the list must hold verses in order starting at 1. A
                 // stored id beyond the list size throws IndexOutOfBoundsException.
-                ayetList[cursor.getInt(0) - 1].setSelected(true)
+                ayetList[cursor.getInt(0) - 1].selected = true
             } while (cursor.moveToNext())
             cursor.close()
         }
@@ -118,7 +118,7 @@ class PersonalDb(val context: Context) {
             do {
                 // Every bookmark row marks its sura, so a sura with several bookmarked verses is
                 // marked more than once. The list must be ordered by sura number from 1.
-                sureList[cursor.getInt(0) - 1].setSelected(true)
+                sureList[cursor.getInt(0) - 1].selected = true
             } while (cursor.moveToNext())
             cursor.close()
         }

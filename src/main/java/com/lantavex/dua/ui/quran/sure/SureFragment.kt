@@ -210,13 +210,13 @@ class SureFragment : Fragment() {
             )
             alertDialog.apply {
                 setCustomTitle("İşlemler")
-                setButtonPositive("Ayraç Sil", function = {
+                setButtonPositive("Ayraç Sil", onClick = {
                     removeAyrac(ayetModel)
                 })
-                setButtonCopy("Kopyala", function = {
+                setButtonCopy("Kopyala", onClick = {
                     shareAyet(ayetModel)
                 })
-                setButtonNegative("Vazgeç", function = {
+                setButtonNegative("Vazgeç", onClick = {
                     this.cancel()
                 })
                 showDialog()
@@ -228,13 +228,13 @@ class SureFragment : Fragment() {
             )
             alertDialog.apply {
                 setCustomTitle("İşlemler")
-                setButtonPositive("Ayraç Ekle", function = {
+                setButtonPositive("Ayraç Ekle", onClick = {
                     insertAyrac(ayetModel)
                 })
-                setButtonCopy("Kopyala", function = {
+                setButtonCopy("Kopyala", onClick = {
                     shareAyet(ayetModel)
                 })
-                setButtonNegative("Vazgeç", function = {
+                setButtonNegative("Vazgeç", onClick = {
                     this.cancel()
                 })
                 showDialog()

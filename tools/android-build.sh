@@ -1,0 +1,63 @@
+#!/usr/bin/env bash
+# Android part of the Maven build (generate-sources): unpacks the library AARs that Maven copied
+# to target/aar (their classes into target/classes, their res to aapt), runs Debian's aapt over
+# the app's and the libraries' resources to make R and the resource APK, and writes the
+# properties through which Robolectric finds the app.
+set -euo pipefail
+target=$1
+base=$(cd "$target/.." && pwd)
+framework=/usr/share/android-framework-res/framework-res.apk
+unpacked=$target/aar-unpacked
+mkdir -p "$unpacked" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+
+res_args=()
+declare -A packages=()
+for aar in "$target"/aar/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir=$unpacked/$name
+  if [ ! -f "$dir/.done" ]; then
+    rm -rf "$dir" && mkdir -p "$dir"
+    unzip -qo "$aar" -d "$dir"
+    # aapt 1 rejects API 31 attributes: leave out resource folders for API 31 and above.
+    if [ -d "$dir/res" ]; then
+      find "$dir/res" -mindepth 1 -maxdepth 1 -type d -regextype posix-extended \
+        -regex '.*-v(3[1-9]|[4-9][0-9])(-.*)?$' -exec rm -rf {} +
+      # aapt 1 knows ids and fraction dimens only as <item>, no new format for a
+      # framework attribute and no attribute that API 29's framework lacks;
+      find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
+        -e 's/<id name="([^"]*)"\s*\/>/<item type="id" name="\1"\/>/g' \
+        -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' \
+        -e '/<attr name="android:lStar"\/>/d' \
+        -e 's/<dimen name="([^"]*)">([0-9.]+%)<\/dimen>/<item name="\1" type="dimen" format="fraction">\2<\/item>/g' {} +
+      # nor an id named before it is declared with @+id.
+      find "$dir/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's/"@id\//"@+id\//g' {} +
+    fi
+    for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -qo "$jar" -d "$target/classes"; fi
+    done
+    rm -f "$target/classes/META-INF/MANIFEST.MF"
+    touch "$dir/.done"
+  fi
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    res_args+=(-S "$dir/res")
+    package=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+    packages[$package]=1
+  fi
+done
+
+extra=$(IFS=:; echo "${!packages[*]}")
+aapt package -f -m --auto-add-overlay \
+  -M "$base/src/main/AndroidManifest.xml" \
+  -S "$base/src/main/res" "${res_args[@]}" \
+  -A "$base/src/main/assets" \
+  -I "$framework" \
+  -J "$target/generated-sources/r" \
+  -F "$target/resources.ap_" \
+  --extra-packages "$extra"
+
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_assets=$base/src/main/assets
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.lantavex.dua
+EOF
