@@ -55,6 +55,29 @@ aapt package -f -m --auto-add-overlay \
   -F "$target/resources.ap_" \
   --extra-packages "$extra"
 
+# Give back the API 31 attribute left out above: Android 12 and later read it through core's
+# ColorStateListInflaterCompat. Its id sorts after the other framework attributes.
+python3 - "$target/generated-sources/r" <<'PY'
+import pathlib, re, sys
+LSTAR = 0x01010647
+for r in pathlib.Path(sys.argv[1]).rglob('R.java'):
+    text = r.read_text()
+    m = re.search(r'(public static final int\[\] ColorStateListItem = \{)([^}]*)\}', text)
+    if not m or 'ColorStateListItem_android_lStar' in text:
+        continue
+    ids = [int(x, 16) for x in re.findall(r'0x[0-9a-f]+', m.group(2))]
+    pos = sum(1 for i in ids if i < LSTAR)
+    ids.insert(pos, LSTAR)
+    text = text[:m.start(2)] + ' ' + ', '.join('0x%08x' % i for i in ids) + ' ' + text[m.end(2):]
+    def shift(f):
+        n = int(f.group(2))
+        return f.group(1) + str(n + 1 if n >= pos else n) + ';'
+    text = re.sub(r'(public static final int ColorStateListItem_\w+ = )(\d+);', shift, text)
+    text = text.replace('public static final int ColorStateListItem_alpha',
+                        'public static final int ColorStateListItem_android_lStar = %d;\n        public static final int ColorStateListItem_alpha' % pos, 1)
+    r.write_text(text)
+PY
+
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$base/src/main/assets
