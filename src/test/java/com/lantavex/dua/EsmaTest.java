@@ -84,7 +84,7 @@ public class EsmaTest {
 
         sheet.findViewById(R.id.next_esmaul_husna).performClick();
         idle();
-        assertEquals("el-Melik", text(sheet().requireView(), R.id.item_name));
+        assertEquals("er-Rahîm", text(sheet().requireView(), R.id.item_name));
         sheet().requireView().findViewById(R.id.previous_esmaul_husna).performClick();
         idle();
         assertEquals("2", text(sheet().requireView(), R.id.counter_display));
