@@ -2,13 +2,10 @@ package com.lantavex.dua;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lantavex.dua.ui.dashboard.DashboardActivity;
@@ -32,7 +29,7 @@ public class EsmaTest {
         AppTestSupport.clearData();
         dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.findViewById(R.id.esmaul_husna_container).performClick();
-        idle();
+        AppTestSupport.idle();
         grid = dashboard.findViewById(R.id.esmaul_husna_recycler);
     }
 
@@ -41,27 +38,14 @@ public class EsmaTest {
         AppTestSupport.clearData();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Opens the sheet of the name at the grid's position and returns its view. */
     private View open(int position) {
-        grid.scrollToPosition(position);
-        idle();
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+        AppTestSupport.clickItem(grid, position);
         return sheet().requireView();
     }
 
-    private Fragment sheet() {
-        Fragment shown = null;
-        for (Fragment f : dashboard.getSupportFragmentManager().getFragments()) {
-            if (f instanceof EsmaulHusnaDetailFragment && f.isAdded()) {
-                shown = f;
-            }
-        }
-        return shown;
+    private EsmaulHusnaDetailFragment sheet() {
+        return AppTestSupport.shown(dashboard, EsmaulHusnaDetailFragment.class);
     }
 
     private static String text(View root, int id) {
@@ -83,10 +67,10 @@ public class EsmaTest {
         assertEquals(2, new PersonalDb(dashboard).getSayac(2).getGunluk());
 
         sheet.findViewById(R.id.next_esmaul_husna).performClick();
-        idle();
+        AppTestSupport.idle();
         assertEquals("er-Rahîm", text(sheet().requireView(), R.id.item_name));
         sheet().requireView().findViewById(R.id.previous_esmaul_husna).performClick();
-        idle();
+        AppTestSupport.idle();
         assertEquals("2", text(sheet().requireView(), R.id.counter_display));
     }
 
@@ -121,7 +105,7 @@ public class EsmaTest {
         View first = open(0);
         assertEquals(View.GONE, first.findViewById(R.id.previous_esmaul_husna).getVisibility());
         assertEquals("er-Rahmân", text(first, R.id.next_esmaul_husna));
-        ((EsmaulHusnaDetailFragment) sheet()).dismissNow();
+        sheet().dismissNow();
         View last = open(98);
         assertEquals("es-Sabûr", text(last, R.id.item_name));
         assertEquals(View.GONE, last.findViewById(R.id.next_esmaul_husna).getVisibility());
