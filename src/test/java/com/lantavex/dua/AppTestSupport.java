@@ -2,13 +2,20 @@ package com.lantavex.dua;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -32,6 +39,17 @@ public final class AppTestSupport {
         }
         DataHelper.dataHelper = null;
         BaseActivity.clickedd = false;
+    }
+
+    /** Starts the activity with the intent's extras, as its callers start it. */
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    /** The row of the list view at the position, laid out in the list. */
+    public static View listRow(ListView list, int position) {
+        shadowOf(list).populateItems();
+        return list.getChildAt(position);
     }
 
     public static void idle() {

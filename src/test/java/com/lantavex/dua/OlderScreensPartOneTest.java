@@ -45,10 +45,6 @@ public class OlderScreensPartOneTest {
         AppTestSupport.clearData();
     }
 
-    private static <T extends android.app.Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
-    }
-
     /** The row views of a page the pager's adapter builds. */
     private static ViewGroup page(ViewPager pager, int position) {
         return (ViewGroup) pager.getAdapter().instantiateItem(pager, position);
@@ -56,11 +52,6 @@ public class OlderScreensPartOneTest {
 
     private static TextView label(View row) {
         return row.findViewById(R.id.textview);
-    }
-
-    private static View listRow(ListView list, int position) {
-        shadowOf(list).populateItems();
-        return list.getChildAt(position);
     }
 
     @Test
@@ -79,9 +70,11 @@ public class OlderScreensPartOneTest {
 
     @Test
     public void cevsenPagesOpenTheirBabsWhichSwipeAndShare() {
-        CevsenActivity cevsen = start(CevsenActivity.class, new Intent());
+        CevsenActivity cevsen = AppTestSupport.start(CevsenActivity.class, new Intent());
         ViewPager pager = cevsen.findViewById(R.id.viewpager);
         assertEquals(13, pager.getAdapter().getCount());
+        pager.setCurrentItem(3);
+        assertEquals(3, ((CirclePageIndicator) cevsen.findViewById(R.id.indicator)).getCurrentPage());
         ViewGroup first = page(pager, 0);
         assertEquals("1.Bab", label(first.getChildAt(0)).getText().toString());
         first.getChildAt(4).performClick();
@@ -89,7 +82,7 @@ public class OlderScreensPartOneTest {
         assertEquals(CevsenBabActivity.class.getName(), bab.getComponent().getClassName());
         assertEquals(5, bab.getIntExtra("babno", 0));
 
-        CevsenBabActivity babScreen = start(CevsenBabActivity.class, bab);
+        CevsenBabActivity babScreen = AppTestSupport.start(CevsenBabActivity.class, bab);
         TextView title = babScreen.findViewById(R.id.babnum);
         assertEquals("5.Bab", title.getText().toString());
         ((ViewPager) babScreen.findViewById(R.id.viewpager)).setCurrentItem(100);
@@ -102,7 +95,7 @@ public class OlderScreensPartOneTest {
 
     @Test
     public void cevsenPagesEndAtBab101() {
-        ViewPager pager = start(CevsenActivity.class, new Intent()).findViewById(R.id.viewpager);
+        ViewPager pager = AppTestSupport.start(CevsenActivity.class, new Intent()).findViewById(R.id.viewpager);
         ViewGroup third = page(pager, 3);
         assertEquals("25.Bab", label(third.getChildAt(0)).getText().toString());
         assertEquals("32.Bab", label(third.getChildAt(7)).getText().toString());
@@ -114,7 +107,7 @@ public class OlderScreensPartOneTest {
 
     @Test
     public void longPressTogglesABabBookmark() {
-        ViewPager pager = start(CevsenActivity.class, new Intent()).findViewById(R.id.viewpager);
+        ViewPager pager = AppTestSupport.start(CevsenActivity.class, new Intent()).findViewById(R.id.viewpager);
         View row = page(pager, 1).getChildAt(2);
         assertEquals("11.Bab", label(row).getText().toString());
         row.performLongClick();
@@ -134,7 +127,7 @@ public class OlderScreensPartOneTest {
 
     @Test
     public void esmaPagesOpenTheDetailWhoseCounterIsStored() {
-        EsmaActivity esma = start(EsmaActivity.class, new Intent());
+        EsmaActivity esma = AppTestSupport.start(EsmaActivity.class, new Intent());
         ViewPager pager = esma.findViewById(R.id.viewpager);
         assertEquals(10, pager.getAdapter().getCount());
         ViewGroup last = page(pager, 9);
@@ -144,7 +137,7 @@ public class OlderScreensPartOneTest {
         Intent detail = shadowOf(esma).getNextStartedActivity();
         assertEquals(1, detail.getIntExtra("esmaid", -1));
 
-        EsmaDetailActivity screen = start(EsmaDetailActivity.class, detail);
+        EsmaDetailActivity screen = AppTestSupport.start(EsmaDetailActivity.class, detail);
         assertEquals("er-Rahmân", ((TextView) screen.findViewById(R.id.esma)).getText().toString());
         screen.findViewById(R.id.btnArtir).performClick();
         screen.findViewById(R.id.btnArtir).performClick();
@@ -160,12 +153,12 @@ public class OlderScreensPartOneTest {
         int today = Calendar.getInstance().get(Calendar.DATE);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("old", today).commit();
-        start(EsmaDetailActivity.class, new Intent().putExtra("esmaid", 2));
+        AppTestSupport.start(EsmaDetailActivity.class, new Intent().putExtra("esmaid", 2));
         assertEquals(4, dataHelper.getAllEsma().get(2).gunluk);
 
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("old", today % 28 + 1).commit();
-        EsmaDetailActivity screen = start(EsmaDetailActivity.class, new Intent().putExtra("esmaid", 2));
+        EsmaDetailActivity screen = AppTestSupport.start(EsmaDetailActivity.class, new Intent().putExtra("esmaid", 2));
         assertEquals(0, dataHelper.getAllEsma().get(2).gunluk);
         assertEquals(9, dataHelper.getAllEsma().get(2).toplam);
         screen.findViewById(R.id.btnArtir).performClick();
@@ -177,32 +170,32 @@ public class OlderScreensPartOneTest {
     public void personalCategoriesListTheirDuasAndTheCounters() {
         dataHelper.insertDuatoKategori(3, 1);
         dataHelper.insertDuatoKategori(5, 1);
-        PersonalActivity personal = start(PersonalActivity.class, new Intent());
+        PersonalActivity personal = AppTestSupport.start(PersonalActivity.class, new Intent());
         ListView categories = personal.findViewById(R.id.personallistview);
         assertEquals(7, categories.getAdapter().getCount());
-        listRow(categories, 0).performClick();
+        AppTestSupport.listRow(categories, 0).performClick();
         Intent detail = shadowOf(personal).getNextStartedActivity();
         assertEquals(PersonalDetailActivity.class.getName(), detail.getComponent().getClassName());
 
-        PersonalDetailActivity duas = start(PersonalDetailActivity.class, detail);
+        PersonalDetailActivity duas = AppTestSupport.start(PersonalDetailActivity.class, detail);
         assertEquals("Sabah Namazı", ((TextView) duas.findViewById(R.id.personalname)).getText().toString());
         ListView list = duas.findViewById(R.id.personallistview);
         assertEquals(2, list.getAdapter().getCount());
-        listRow(list, 1).performClick();
+        AppTestSupport.listRow(list, 1).performClick();
         Intent more = shadowOf(duas).getNextStartedActivity();
-        PersonalMoreDetailActivity pages = start(PersonalMoreDetailActivity.class, more);
+        PersonalMoreDetailActivity pages = AppTestSupport.start(PersonalMoreDetailActivity.class, more);
         assertEquals("Sabah Duası", ((TextView) pages.findViewById(R.id.duaname)).getText().toString());
         ((ViewPager) pages.findViewById(R.id.viewpager)).setCurrentItem(0);
         assertEquals("Rabbenâ Âtinâ", ((TextView) pages.findViewById(R.id.duaname)).getText().toString());
 
-        listRow(list, 0).performLongClick();
+        AppTestSupport.listRow(list, 0).performLongClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppTestSupport.idle();
         assertEquals(1, list.getAdapter().getCount());
 
         BaseActivity.clickedd = false;
-        listRow(categories, 6).performClick();
+        AppTestSupport.listRow(categories, 6).performClick();
         Intent counters = shadowOf(personal).getNextStartedActivity();
         assertEquals(SayacActivity.class.getName(), counters.getComponent().getClassName());
     }
@@ -212,11 +205,11 @@ public class OlderScreensPartOneTest {
         dataHelper.setSayac(2, 6, 4);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("old", Calendar.getInstance().get(Calendar.DAY_OF_MONTH)).commit();
-        SayacActivity sayac = start(SayacActivity.class, new Intent().putExtra("kategoriid", 7));
+        SayacActivity sayac = AppTestSupport.start(SayacActivity.class, new Intent().putExtra("kategoriid", 7));
         ListView list = sayac.findViewById(R.id.sayaclist);
         AppTestSupport.waitFor(() -> list.getAdapter() != null);
         assertEquals(99, list.getAdapter().getCount());
-        View row = listRow(list, 3);
+        View row = AppTestSupport.listRow(list, 3);
         assertEquals("el-Melik", ((TextView) row.findViewById(R.id.txtEsma)).getText().toString());
         assertEquals("2", ((TextView) row.findViewById(R.id.txtGunluk)).getText().toString());
         assertEquals("6", ((TextView) row.findViewById(R.id.txtToplam)).getText().toString());

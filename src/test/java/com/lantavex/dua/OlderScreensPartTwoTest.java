@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -43,22 +42,13 @@ public class OlderScreensPartTwoTest {
         AppTestSupport.clearData();
     }
 
-    private static <T extends android.app.Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
-    }
-
-    private static View listRow(ListView list, int position) {
-        shadowOf(list).populateItems();
-        return list.getChildAt(position);
-    }
-
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
     public void duaTitlesOpenTheirEntriesTheirPagesAndTheCategoryDialog() throws InterruptedException {
-        DuaActivity dua = start(DuaActivity.class, new Intent());
+        DuaActivity dua = AppTestSupport.start(DuaActivity.class, new Intent());
         ListView titles = dua.findViewById(R.id.dualistview);
         AppTestSupport.waitFor(() -> titles.getAdapter() != null);
         assertEquals(View.VISIBLE, dua.findViewById(R.id.dualayout).getVisibility());
@@ -68,24 +58,24 @@ public class OlderScreensPartTwoTest {
         Intent info = shadowOf(dua).getNextStartedActivity();
         assertEquals(2, info.getIntExtra("info", 0));
 
-        listRow(titles, 3).performClick();
+        AppTestSupport.listRow(titles, 3).performClick();
         Intent detail = shadowOf(dua).getNextStartedActivity();
         assertEquals("Yolculuk Duaları", detail.getStringExtra("duaname"));
-        DuaDetailActivity entries = start(DuaDetailActivity.class, detail);
+        DuaDetailActivity entries = AppTestSupport.start(DuaDetailActivity.class, detail);
         assertEquals("Yolculuk Duaları", text(entries, R.id.duaname));
         assertEquals(2, entries.listView.getAdapter().getCount());
 
-        listRow(entries.listView, 0).findViewById(R.id.add).performClick();
+        AppTestSupport.listRow(entries.listView, 0).findViewById(R.id.add).performClick();
         Dialog categories = ShadowDialog.getLatestDialog();
         ListView kategoriList = categories.findViewById(R.id.listview);
         assertEquals(7, kategoriList.getAdapter().getCount());
-        listRow(kategoriList, 5).performClick();
+        AppTestSupport.listRow(kategoriList, 5).performClick();
         assertFalse(categories.isShowing());
         assertEquals("Yolculuğa Çıkarken", dataHelper.getAllPersonalDuaDetail(6).get(0).duaHead);
 
-        listRow(entries.listView, 1).performClick();
+        AppTestSupport.listRow(entries.listView, 1).performClick();
         Intent more = shadowOf(entries).getNextStartedActivity();
-        DuaMoreDetailActivity pages = start(DuaMoreDetailActivity.class, more);
+        DuaMoreDetailActivity pages = AppTestSupport.start(DuaMoreDetailActivity.class, more);
         assertEquals("Rabbi Yessir", text(pages, R.id.duaname));
         ViewPager pager = pages.findViewById(R.id.viewpager);
         pages.findViewById(R.id.btnArtir).performClick();
@@ -101,7 +91,7 @@ public class OlderScreensPartTwoTest {
 
     @Test
     public void duaSearchIgnoresTurkishLettersAndCase() throws InterruptedException {
-        DuaActivity dua = start(DuaActivity.class, new Intent());
+        DuaActivity dua = AppTestSupport.start(DuaActivity.class, new Intent());
         ListView titles = dua.findViewById(R.id.dualistview);
         AppTestSupport.waitFor(() -> titles.getAdapter() != null);
         EditText search = dua.findViewById(R.id.searchtext);
@@ -119,30 +109,30 @@ public class OlderScreensPartTwoTest {
 
     @Test
     public void infoPagesAndTheirMailLink() {
-        DuaInfoActivity duaInfo = start(DuaInfoActivity.class, new Intent().putExtra("info", 2));
+        DuaInfoActivity duaInfo = AppTestSupport.start(DuaInfoActivity.class, new Intent().putExtra("info", 2));
         WebView web = duaInfo.findViewById(R.id.webview);
         assertEquals("file:///android_asset/duainfo.html", shadowOf(web).getLastLoadedUrl());
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "mailto:info@mail.example");
         Intent send = shadowOf(duaInfo).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertArrayEquals(new String[] {"info@mail.example"}, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
 
-        DuaInfoActivity general = start(DuaInfoActivity.class, new Intent().putExtra("info", 1));
+        DuaInfoActivity general = AppTestSupport.start(DuaInfoActivity.class, new Intent().putExtra("info", 1));
         assertEquals("file:///android_asset/generalinfo.html", shadowOf((WebView) general.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     @Test
     public void kuranListsSuresWithBookmarksAndSearch() {
         dataHelper.insertAyrac(2, 5);
-        KuranActivity kuran = start(KuranActivity.class, new Intent());
+        KuranActivity kuran = AppTestSupport.start(KuranActivity.class, new Intent());
         ListView sures = kuran.findViewById(R.id.surelistview);
         assertEquals(114, sures.getAdapter().getCount());
-        TextView bakara = listRow(sures, 1).findViewById(R.id.sure);
+        TextView bakara = AppTestSupport.listRow(sures, 1).findViewById(R.id.sure);
         assertEquals("2. Bakara", bakara.getText().toString());
         assertEquals(kuran.getColor(R.color.ayrac), bakara.getCurrentTextColor());
 
         ((EditText) kuran.findViewById(R.id.searchtext)).setText("İHL");
         assertEquals(1, sures.getAdapter().getCount());
-        listRow(sures, 0).performClick();
+        AppTestSupport.listRow(sures, 0).performClick();
         Intent sure = shadowOf(kuran).getNextStartedActivity();
         assertEquals(112, sure.getIntExtra("sureNo", 0));
         assertEquals("İhlâs", sure.getStringExtra("sureName"));
@@ -150,11 +140,11 @@ public class OlderScreensPartTwoTest {
 
     @Test
     public void kuranSureModesSizesBookmarksAndTheMealNoteShownOnce() {
-        KuranSureActivity sure = start(KuranSureActivity.class, new Intent().putExtra("sureNo", 112).putExtra("sureName", "İhlâs"));
+        KuranSureActivity sure = AppTestSupport.start(KuranSureActivity.class, new Intent().putExtra("sureNo", 112).putExtra("sureName", "İhlâs"));
         assertEquals(View.VISIBLE, sure.findViewById(R.id.besmele).getVisibility());
         ListView verses = sure.findViewById(R.id.listview);
         assertEquals(4, verses.getAdapter().getCount());
-        TextView first = listRow(verses, 0).findViewById(R.id.ayet);
+        TextView first = AppTestSupport.listRow(verses, 0).findViewById(R.id.ayet);
         assertTrue(first.getText().toString().startsWith("1 - \u0642"));
         assertEquals(R.drawable.butonaktif, shadowOf(sure.findViewById(R.id.arabic).getBackground()).getCreatedFromResId());
 
@@ -162,7 +152,7 @@ public class OlderScreensPartTwoTest {
         assertEquals("Bismillahirrahmanirrahim", text(sure, R.id.besmele));
         assertEquals(R.drawable.butonpasife, shadowOf(sure.findViewById(R.id.arabic).getBackground()).getCreatedFromResId());
         sure.findViewById(R.id.btnArtir).performClick();
-        first = listRow(verses, 0).findViewById(R.id.ayet);
+        first = AppTestSupport.listRow(verses, 0).findViewById(R.id.ayet);
         assertEquals(19f, first.getTextSize() / sure.getResources().getDisplayMetrics().scaledDensity, 0.01f);
 
         sure.menuSelect(sure.findViewById(R.id.meal));
@@ -173,17 +163,17 @@ public class OlderScreensPartTwoTest {
         sure.menuSelect(sure.findViewById(R.id.meal));
         assertEquals(note, ShadowAlertDialog.getLatestAlertDialog());
 
-        listRow(verses, 2).performLongClick();
+        AppTestSupport.listRow(verses, 2).performLongClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppTestSupport.idle();
-        assertEquals(sure.getColor(R.color.ayrac), ((TextView) listRow(verses, 2).findViewById(R.id.ayet)).getCurrentTextColor());
+        assertEquals(sure.getColor(R.color.ayrac), ((TextView) AppTestSupport.listRow(verses, 2).findViewById(R.id.ayet)).getCurrentTextColor());
         assertTrue(dataHelper.getAllSureAyet(112).get(2).selected);
     }
 
     @Test
     public void besmeleIsHiddenForSuresOneAndNine() {
         for (int sureNo : new int[] {1, 9}) {
-            KuranSureActivity sure = start(KuranSureActivity.class, new Intent().putExtra("sureNo", sureNo).putExtra("sureName", "x"));
+            KuranSureActivity sure = AppTestSupport.start(KuranSureActivity.class, new Intent().putExtra("sureNo", sureNo).putExtra("sureName", "x"));
             assertEquals(View.INVISIBLE, sure.findViewById(R.id.besmele).getVisibility());
         }
     }
@@ -193,13 +183,13 @@ public class OlderScreensPartTwoTest {
         int[] buttons = {R.id.sabah, R.id.ogle, R.id.ikindi, R.id.aksam, R.id.yatsi, R.id.asriserif};
         String[] pages = {"sabah", "ogle", "ikindi", "aksam", "yatsi", "asriserif"};
         int[] headings = {R.string.sabahnamaz, R.string.oglenamaz, R.string.ikindi, R.string.aksam, R.string.yatsi, R.string.asriserif};
-        TesbihatActivity tesbihat = start(TesbihatActivity.class, new Intent());
+        TesbihatActivity tesbihat = AppTestSupport.start(TesbihatActivity.class, new Intent());
         for (int i = 0; i < buttons.length; i++) {
             BaseActivity.clickedd = false;
             tesbihat.findViewById(buttons[i]).performClick();
             Intent detail = shadowOf(tesbihat).getNextStartedActivity();
             assertEquals(i + 1, detail.getIntExtra("tesbihatid", 0));
-            TesbihatDetailActivity page = start(TesbihatDetailActivity.class, detail);
+            TesbihatDetailActivity page = AppTestSupport.start(TesbihatDetailActivity.class, detail);
             assertEquals(page.getString(headings[i]), text(page, R.id.tesbihathead));
             assertEquals("file:///android_asset/" + pages[i] + "web.html", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
         }
@@ -207,7 +197,7 @@ public class OlderScreensPartTwoTest {
 
     @Test
     public void tesbihatZoomStepsByTen() {
-        TesbihatDetailActivity page = start(TesbihatDetailActivity.class, new Intent().putExtra("tesbihatid", 4));
+        TesbihatDetailActivity page = AppTestSupport.start(TesbihatDetailActivity.class, new Intent().putExtra("tesbihatid", 4));
         int before = TesbihatDetailActivity.scaleFactor;
         page.findViewById(R.id.btnArtir).performClick();
         page.findViewById(R.id.btnArtir).performClick();
