@@ -38,8 +38,8 @@ public class DatabaseHelper {
     }
 
     /**
-     * Copies the bundled asset duadb.sqlite to dbPath, creating its folder, in 1024-byte chunks. An IOException is only
-     * printed, and the method returns normally.
+     * Copies the bundled asset duadb.sqlite to dbPath, creating its folder, in 1024-byte chunks.
+     * An IOException is only printed, and the method returns normally.
      */
     public void loadDB(){
         try{
