@@ -24,8 +24,9 @@ public class BaseActivity extends Activity
 	{
 		
 		super.onCreate(savedInstanceState);
-		// The "dbloaded" flag chooses between building DataHelper here on the UI thread or in a
-		// background task with a progress dialog. This class only reads the flag.
+		// DataHelper is built here on both paths, as the screens read it as soon as onCreate returns.
+		// Without the "dbloaded" flag a background task shows a progress dialog meanwhile. This
+		// class only reads the flag.
 		SharedPreferences prefs = getSharedPreferences("dua",MODE_PRIVATE);
 		boolean dbloaded = prefs.getBoolean("dbloaded",false);
 		if(dbloaded)
@@ -34,7 +35,7 @@ public class BaseActivity extends Activity
 		}
 		else
 		{
-			// On this path dataHelper is assigned only once doInBackground runs.
+			dataHelper = DataHelper.getDataHelper(this);
 			DuaLoadAsync dul = new DuaLoadAsync();
 			dul.execute(new Void[]{}) ;
 		}

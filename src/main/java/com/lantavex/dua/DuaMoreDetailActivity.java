@@ -115,10 +115,10 @@ public class DuaMoreDetailActivity extends BaseActivity{
 			@Override
 			public void onClick(View v) {
 				textSize++;
+				int shown = viewPager.getCurrentItem();
 				viewPager.setAdapter(new DuaMoreDetailViewPagerAdapter());
-				// Returns to the page the screen was opened with, not the page shown before the
-				// click.
-				viewPager.setCurrentItem(duaPosition);
+				// Returns to the page shown before the click.
+				viewPager.setCurrentItem(shown);
 			}
 		});
 		btnAzalt.setOnClickListener(new View.OnClickListener() {
@@ -126,8 +126,9 @@ public class DuaMoreDetailActivity extends BaseActivity{
 			@Override
 			public void onClick(View v) {
 				textSize--;
+				int shown = viewPager.getCurrentItem();
 				viewPager.setAdapter(new DuaMoreDetailViewPagerAdapter());
-				viewPager.setCurrentItem(duaPosition);
+				viewPager.setCurrentItem(shown);
 			}
 		});
 	}

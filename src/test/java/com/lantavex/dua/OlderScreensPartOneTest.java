@@ -31,13 +31,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensPartOneTest {
-    private DataHelper dataHelper;
-
+    /** Each test starts its first screen as a fresh install does: no database and no flag yet. */
     @Before
     public void setUp() {
         AppTestSupport.clearData();
-        // The older screens work once their database has been loaded, as BaseActivity expects.
-        dataHelper = DataHelper.getDataHelper(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -107,7 +104,9 @@ public class OlderScreensPartOneTest {
 
     @Test
     public void longPressTogglesABabBookmark() {
-        ViewPager pager = AppTestSupport.start(CevsenActivity.class, new Intent()).findViewById(R.id.viewpager);
+        CevsenActivity cevsen = AppTestSupport.start(CevsenActivity.class, new Intent());
+        DataHelper dataHelper = cevsen.dataHelper;
+        ViewPager pager = cevsen.findViewById(R.id.viewpager);
         View row = page(pager, 1).getChildAt(2);
         assertEquals("11.Bab", label(row).getText().toString());
         row.performLongClick();
@@ -143,16 +142,18 @@ public class OlderScreensPartOneTest {
         screen.findViewById(R.id.btnArtir).performClick();
         screen.findViewById(R.id.btnAzalt).performClick();
         assertEquals("1", ((TextView) screen.findViewById(R.id.txtSayac)).getText().toString());
+        DataHelper dataHelper = screen.dataHelper;
         assertEquals(1, dataHelper.getAllEsma().get(1).gunluk);
         assertEquals(1, dataHelper.getAllEsma().get(1).toplam);
     }
 
     @Test
     public void dailyCountsAreResetWhenTheDayOfMonthChanges() {
-        dataHelper.setSayac(4, 9, 3);
         int today = Calendar.getInstance().get(Calendar.DATE);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("old", today).commit();
+        DataHelper dataHelper = AppTestSupport.start(EsmaDetailActivity.class, new Intent().putExtra("esmaid", 2)).dataHelper;
+        dataHelper.setSayac(4, 9, 3);
         AppTestSupport.start(EsmaDetailActivity.class, new Intent().putExtra("esmaid", 2));
         assertEquals(4, dataHelper.getAllEsma().get(2).gunluk);
 
@@ -168,9 +169,9 @@ public class OlderScreensPartOneTest {
 
     @Test
     public void personalCategoriesListTheirDuasAndTheCounters() {
-        dataHelper.insertDuatoKategori(3, 1);
-        dataHelper.insertDuatoKategori(5, 1);
         PersonalActivity personal = AppTestSupport.start(PersonalActivity.class, new Intent());
+        personal.dataHelper.insertDuatoKategori(3, 1);
+        personal.dataHelper.insertDuatoKategori(5, 1);
         ListView categories = personal.findViewById(R.id.personallistview);
         assertEquals(7, categories.getAdapter().getCount());
         AppTestSupport.listRow(categories, 0).performClick();
@@ -202,9 +203,11 @@ public class OlderScreensPartOneTest {
 
     @Test
     public void counterListShowsDailyAndTotalCountsAndOpensTheName() throws InterruptedException {
-        dataHelper.setSayac(2, 6, 4);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("old", Calendar.getInstance().get(Calendar.DAY_OF_MONTH)).commit();
+        SayacActivity first = AppTestSupport.start(SayacActivity.class, new Intent().putExtra("kategoriid", 7));
+        AppTestSupport.waitFor(() -> ((ListView) first.findViewById(R.id.sayaclist)).getAdapter() != null);
+        first.dataHelper.setSayac(2, 6, 4);
         SayacActivity sayac = AppTestSupport.start(SayacActivity.class, new Intent().putExtra("kategoriid", 7));
         ListView list = sayac.findViewById(R.id.sayaclist);
         AppTestSupport.waitFor(() -> list.getAdapter() != null);

@@ -28,13 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensPartTwoTest {
-    private DataHelper dataHelper;
-
+    /** Each test starts its first screen as a fresh install does: no database and no flag yet. */
     @Before
     public void setUp() {
         AppTestSupport.clearData();
-        // The older screens work once their database has been loaded, as BaseActivity expects.
-        dataHelper = DataHelper.getDataHelper(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -71,18 +68,19 @@ public class OlderScreensPartTwoTest {
         assertEquals(7, kategoriList.getAdapter().getCount());
         AppTestSupport.listRow(kategoriList, 5).performClick();
         assertFalse(categories.isShowing());
-        assertEquals("Yolculuğa Çıkarken", dataHelper.getAllPersonalDuaDetail(6).get(0).duaHead);
+        assertEquals("Yolculuğa Çıkarken", dua.dataHelper.getAllPersonalDuaDetail(6).get(0).duaHead);
 
         AppTestSupport.listRow(entries.listView, 1).performClick();
         Intent more = shadowOf(entries).getNextStartedActivity();
         DuaMoreDetailActivity pages = AppTestSupport.start(DuaMoreDetailActivity.class, more);
         assertEquals("Rabbi Yessir", text(pages, R.id.duaname));
         ViewPager pager = pages.findViewById(R.id.viewpager);
+        pager.setCurrentItem(0);
         pages.findViewById(R.id.btnArtir).performClick();
+        assertEquals(0, pager.getCurrentItem());
         TextView page = (TextView) ((android.view.ViewGroup) pager.getAdapter().instantiateItem(pager, 1)).getChildAt(0);
         float density = pages.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(21f, page.getTextSize() / density, 0.01f);
-        pager.setCurrentItem(0);
         assertEquals("Yolculuğa Çıkarken", text(pages, R.id.duaname));
         pages.share(pager);
         Intent send = shadowOf(pages).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -122,7 +120,7 @@ public class OlderScreensPartTwoTest {
 
     @Test
     public void kuranListsSuresWithBookmarksAndSearch() {
-        dataHelper.insertAyrac(2, 5);
+        AppTestSupport.start(KuranActivity.class, new Intent()).dataHelper.insertAyrac(2, 5);
         KuranActivity kuran = AppTestSupport.start(KuranActivity.class, new Intent());
         ListView sures = kuran.findViewById(R.id.surelistview);
         assertEquals(114, sures.getAdapter().getCount());
@@ -167,7 +165,7 @@ public class OlderScreensPartTwoTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppTestSupport.idle();
         assertEquals(sure.getColor(R.color.ayrac), ((TextView) AppTestSupport.listRow(verses, 2).findViewById(R.id.ayet)).getCurrentTextColor());
-        assertTrue(dataHelper.getAllSureAyet(112).get(2).selected);
+        assertTrue(sure.dataHelper.getAllSureAyet(112).get(2).selected);
     }
 
     @Test

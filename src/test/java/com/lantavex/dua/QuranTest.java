@@ -118,6 +118,13 @@ public class QuranTest {
         assertEquals("Ayraç Ekle", ((TextView) dialog.findViewById(R.id.button_positive)).getText().toString());
         dialog.findViewById(R.id.button_negative).performClick();
         assertFalse(dialog.isShowing());
+
+        longPress(verses, 0).findViewById(R.id.button_positive).performClick();
+        AppTestSupport.idle();
+        dashboard.getOnBackPressedDispatcher().onBackPressed();
+        AppTestSupport.idle();
+        sures = dashboard.findViewById(R.id.sure_recycler);
+        assertEquals(6, openSure(112).getAdapter().getItemCount());
     }
 
     @Test

@@ -104,8 +104,9 @@ class PersonalDb(val context: Context) {
         if (cursor.moveToFirst()) {
             do {
                 // verseId is 1-based, so the list must hold verses in order starting at 1. A
-                // stored id beyond the list size throws IndexOutOfBoundsException.
-                ayetList[cursor.getInt(0) - 1].selected = true
+                // bookmark of the header row (verseId 0) marks no verse. A stored id beyond the
+                // list size throws IndexOutOfBoundsException.
+                if (cursor.getInt(0) > 0) ayetList[cursor.getInt(0) - 1].selected = true
             } while (cursor.moveToNext())
             cursor.close()
         }
