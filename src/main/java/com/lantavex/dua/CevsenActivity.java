@@ -150,9 +150,9 @@ public class CevsenActivity extends BaseActivity
 							});
 							ayracAlert.show();
 						}
-						// Returning false leaves the long press unconsumed, so the release can
-						// still fire the click listener.
-						return false;
+						// Returning true consumes the long press, so the release does not also
+						// fire the click listener.
+						return true;
 					}
 				});
 				addView(tempLayout,layoutParams);				

@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 
 /**
@@ -52,13 +53,13 @@ public class DataHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * The first caller's context is kept for the life of the shared instance. Locking on the
-	 * passed context only orders callers that pass the same object.
+	 * The application's context is kept for the life of the shared instance, so no screen is held
+	 * after it closes. Locking on the class lets only one caller build it.
 	 */
 	public static DataHelper getDataHelper(Context context) {
-		synchronized (context) {
+		synchronized (DataHelper.class) {
 			if (dataHelper == null) {
-				dataHelper = new DataHelper(context);
+				dataHelper = new DataHelper(context.getApplicationContext());
 			}
 		}
 		return dataHelper;
@@ -110,7 +111,8 @@ public class DataHelper extends SQLiteOpenHelper {
 			if (exception.getMessage().contains("no such table")) {
 				isTryCount++;
 				// Deleting and copying again replaces everything in the file, including personal
-				// categories and bookmarks.
+				// categories and bookmarks. The handle on the old file is closed first.
+				database.close();
 				deleteDatabase();
 				createDataBase();
 			}
@@ -130,28 +132,26 @@ public class DataHelper extends SQLiteOpenHelper {
 
 	/**
 	 * Copies assets/duadb.sqlite onto DB_PATH in 1024-byte chunks until read returns -1. On
-	 * IOException the copy stops and "dbloaded" is not set.
+	 * IOException the streams are closed, the partial copy is deleted, "dbloaded" is not set and
+	 * the error is thrown on, so no half-copied database is opened.
 	 */
 	public void loadDB() {
-		InputStream loadIn = null;
-		OutputStream outputStream = null;
-		try {
-			loadIn = (context.getAssets()).open(DATABASE_NAME + ".sqlite");
-			outputStream = new FileOutputStream(DB_PATH);
+		try (InputStream loadIn = (context.getAssets()).open(DATABASE_NAME + ".sqlite");
+				OutputStream outputStream = new FileOutputStream(DB_PATH)) {
 			byte[] buffer = new byte[1024];
 			int length;
 			while ((length = loadIn.read(buffer)) > 0) {
 				outputStream.write(buffer, 0, length);
 			}
 			outputStream.flush();
-			outputStream.close();
-			loadIn.close();
 			// Mode 0 is MODE_PRIVATE.
 			SharedPreferences.Editor dbLoadEdit = context.getSharedPreferences("dua", 0).edit();
 			dbLoadEdit.putBoolean("dbloaded", true);
 			dbLoadEdit.commit();
 		} catch (IOException e) {
 			e.printStackTrace();
+			deleteDatabase();
+			throw new UncheckedIOException(e);
 		}
 	}
 
@@ -173,8 +173,8 @@ public class DataHelper extends SQLiteOpenHelper {
 				esma.toplam = cursor.getInt(6);
 				esmaList.add(esma);
 			} while (cursor.moveToNext());
-			cursor.close();
 		}
+		cursor.close();
 		return esmaList;
 	}
 
@@ -197,8 +197,8 @@ public class DataHelper extends SQLiteOpenHelper {
 				Cevsen cevsen = new Cevsen(cursor.getInt(0), cursor.getString(1));
 				cevsenList.add(cevsen);
 			} while (cursor.moveToNext());
-			cursor.close();
 		}
+		cursor.close();
 		return cevsenList;
 	}
 
@@ -210,8 +210,8 @@ public class DataHelper extends SQLiteOpenHelper {
 				Kategori kategori = new Kategori(cursor.getInt(0), cursor.getString(1));
 				kategoriList.add(kategori);
 			} while (cursor.moveToNext());
-			cursor.close();
 		}
+		cursor.close();
 		return kategoriList;
 	}
 
@@ -223,8 +223,8 @@ public class DataHelper extends SQLiteOpenHelper {
 				Dua dua = new Dua(cursor.getInt(0), cursor.getString(1));
 				duaList.add(dua);
 			} while (cursor.moveToNext());
-			cursor.close();
 		}
+		cursor.close();
 		return duaList;
 	}
 	
@@ -241,8 +241,8 @@ public class DataHelper extends SQLiteOpenHelper {
                 DuaDetail duaDetail = new DuaDetail(cursor.getInt(0), cursor.getString(1), cursor.getString(2));
                 duaDetailList.add(duaDetail);
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
         
         return duaDetailList;
     }
@@ -255,8 +255,8 @@ public class DataHelper extends SQLiteOpenHelper {
                 DuaDetail duaDetail = new DuaDetail(cursor.getInt(0), cursor.getString(1), cursor.getString(2));
                 duaDetailList.add(duaDetail);
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
         return duaDetailList;
     }
 
@@ -268,8 +268,8 @@ public class DataHelper extends SQLiteOpenHelper {
 				KuranSure surenames = new KuranSure(cursor.getInt(0), cursor.getString(1));
 				surelist.add(surenames);
 			} while (cursor.moveToNext());
-			cursor.close();
 		}
+		cursor.close();
 		// Rows with VerseID -1 mark Cevsen entries and are left out here. The 1-based suraID maps
 		// to a 0-based index, so suraID 2 marks surelist index 1. This relies on QuranSureListe
 		// rows coming back in ID order with no gaps.
@@ -282,6 +282,7 @@ public class DataHelper extends SQLiteOpenHelper {
 				surenames.selected = true;
 			} while (seperatorCursor.moveToNext());
 		}
+		seperatorCursor.close();
 
 		return surelist;
 	}
@@ -305,10 +306,10 @@ public class DataHelper extends SQLiteOpenHelper {
 				ayet.setMealAyet(mealCursor.getString(0));
 				ayetlist.add(ayet);
 			} while (arabicCursor.moveToNext() && latinceCurosr.moveToNext() && mealCursor.moveToNext());
-			arabicCursor.close();
-			latinceCurosr.close();
-			mealCursor.close();
 		}
+		arabicCursor.close();
+		latinceCurosr.close();
+		mealCursor.close();
 		Cursor seperatorCursor = database.rawQuery(
 				"SELECT verseID  FROM KisiselAyrac  WHERE verseID!=-1 AND suraID=" + suraID, null);
 		if (seperatorCursor.moveToFirst()) {
@@ -319,6 +320,7 @@ public class DataHelper extends SQLiteOpenHelper {
 				ayet.selected = true;
 			} while (seperatorCursor.moveToNext());
 		}
+		seperatorCursor.close();
 
 		return ayetlist;
 	}
@@ -332,6 +334,7 @@ public class DataHelper extends SQLiteOpenHelper {
 					+ kategoriId + ")");
 			Toast.makeText(context, "Eklendi", Toast.LENGTH_SHORT).show();
 		}
+		cursor.close();
 	}
 
 	public void deleteDuaKategori(int duano, int kategoriId) {
@@ -357,8 +360,8 @@ public class DataHelper extends SQLiteOpenHelper {
 				Cevsen cevsenNames = new Cevsen(cursor.getInt(0), cursor.getString(1));
 				cevsenList.add(cevsenNames);
 			} while (cursor.moveToNext());
-			cursor.close();
 		}
+		cursor.close();
 		Cursor seperatorCursor = database.rawQuery("SELECT suraID FROM KisiselAyrac WHERE verseID=-1 GROUP BY suraID",
 				null);
 		if (seperatorCursor.moveToFirst()) {
@@ -369,6 +372,7 @@ public class DataHelper extends SQLiteOpenHelper {
 				cevsenname.selected = true;
 			} while (seperatorCursor.moveToNext());
 		}
+		seperatorCursor.close();
 		return cevsenList;
 	}
 }

@@ -105,11 +105,10 @@ public class EsmaDetailActivity extends BaseActivity {
 
 		Log.i("SAYAC DEGERLERİ", gunluk + "-" + toplam);
 
-		// Current day of the month
+		// Today as year * 1000 + day of the year, so the 5th of one month and the 5th of the next
+		// are different days.
 		Calendar c = Calendar.getInstance();
-		// Only the day of the month (1–31) is stored and compared. For example, the 5th of one
-		// month and the 5th of the next count as the same day.
-		now = c.get(Calendar.DATE);
+		now = c.get(Calendar.YEAR) * 1000 + c.get(Calendar.DAY_OF_YEAR);
 		Log.i("CURRENT DATE", "NOW :" + now);
 
 		// The daily counters are reset when the stored day differs from today
@@ -137,8 +136,9 @@ public class EsmaDetailActivity extends BaseActivity {
 			editor.apply();
 			old = now;
 			// gunluk was read from the entity before the reset, so it is zeroed here to match the
-			// stored value.
+			// stored value, and shown.
 			gunluk = 0;
+			txtSayac.setText(String.valueOf(gunluk));
 			dataHelper.resetSayac();
 		}
 		Log.i("OLD DATE", "OLD :" + old);
@@ -202,6 +202,9 @@ public class EsmaDetailActivity extends BaseActivity {
 	public class sayacAzaltClick implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
+			// A counter at zero has nothing to take back.
+			if (gunluk <= 0 || toplam <= 0)
+				return;
 
 			toplam--;
 			gunluk--;

@@ -95,21 +95,29 @@ public class KuranSureActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // One tap raises both sizes by one, e.g. 18/34 becomes 19/35. Re-attaching the
-                // adapter rebinds every visible row with the new size.
+                // adapter rebinds every visible row with the new size; the list then goes back to
+                // the verse that was at the top.
                 textSize++;
                 textSizeArabic++;
+                int shown = listView.getFirstVisiblePosition();
                 ayetAdapter.notifyDataSetChanged();
                 listView.setAdapter(ayetAdapter);
+                listView.setSelection(shown);
             }
         });
 
         btnAzalt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                textSize--;
-                textSizeArabic--;
+                // The Latin and meal size stops at 1 sp, so the verses never vanish.
+                if (textSize > 1) {
+                    textSize--;
+                    textSizeArabic--;
+                }
+                int shown = listView.getFirstVisiblePosition();
                 ayetAdapter.notifyDataSetChanged();
                 listView.setAdapter(ayetAdapter);
+                listView.setSelection(shown);
             }
         });
 

@@ -132,8 +132,9 @@ public class PersonalDetailActivity extends BaseActivity {
                     builder.setNegativeButton("Hayır", null);
                     builder.create().show();
 
-                    // Returning false leaves the long press unconsumed.
-                    return false;
+                    // Returning true consumes the long press, so lifting the finger does not also
+                    // open the dua.
+                    return true;
                 }
             });
 

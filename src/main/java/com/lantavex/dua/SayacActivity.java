@@ -38,8 +38,9 @@ public class SayacActivity extends BaseActivity {
         listView = (ListView) findViewById(R.id.sayaclist);
 
         Calendar calendar = Calendar.getInstance();
-        // Only the day of the month is stored and compared, a value from 1 to 31.
-        now = calendar.get(Calendar.DAY_OF_MONTH);
+        // Today as year * 1000 + day of the year, so the same day number of another month is
+        // another day.
+        now = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
         Log.i("CURRENT DATE", "NOW :" + now);
 
 

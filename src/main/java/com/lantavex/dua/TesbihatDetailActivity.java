@@ -69,7 +69,9 @@ public class TesbihatDetailActivity extends BaseActivity {
 		btnAzalt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				scaleFactor -= 10;
+				// The zoom stays above zero, which means not computed yet.
+				if (scaleFactor > 10)
+					scaleFactor -= 10;
 				webView.setInitialScale(scaleFactor);
 				webView.reload();
 				setTesbihat(tesbihatId);

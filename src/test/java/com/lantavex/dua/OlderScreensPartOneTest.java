@@ -51,6 +51,12 @@ public class OlderScreensPartOneTest {
         return row.findViewById(R.id.textview);
     }
 
+    /** Today as the counter screens store it. */
+    private static int today() {
+        Calendar calendar = Calendar.getInstance();
+        return calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
+    }
+
     @Test
     public void splashOpensTheAppAfterTwoSecondsUnlessBackIsPressed() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
@@ -109,7 +115,8 @@ public class OlderScreensPartOneTest {
         ViewPager pager = cevsen.findViewById(R.id.viewpager);
         View row = page(pager, 1).getChildAt(2);
         assertEquals("11.Bab", label(row).getText().toString());
-        row.performLongClick();
+        AppTestSupport.holdAndRelease(row);
+        assertNull(shadowOf(cevsen).getNextStartedActivity());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppTestSupport.idle();
         assertEquals(Color.YELLOW, label(row).getCurrentTextColor());
@@ -148,8 +155,8 @@ public class OlderScreensPartOneTest {
     }
 
     @Test
-    public void dailyCountsAreResetWhenTheDayOfMonthChanges() {
-        int today = Calendar.getInstance().get(Calendar.DATE);
+    public void dailyCountsAreResetWhenTheDayChanges() {
+        int today = today();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("old", today).commit();
         DataHelper dataHelper = AppTestSupport.start(EsmaDetailActivity.class, new Intent().putExtra("esmaid", 2)).dataHelper;
@@ -158,7 +165,7 @@ public class OlderScreensPartOneTest {
         assertEquals(4, dataHelper.getAllEsma().get(2).gunluk);
 
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putInt("old", today % 28 + 1).commit();
+                .putInt("old", today - 1).commit();
         EsmaDetailActivity screen = AppTestSupport.start(EsmaDetailActivity.class, new Intent().putExtra("esmaid", 2));
         assertEquals(0, dataHelper.getAllEsma().get(2).gunluk);
         assertEquals(9, dataHelper.getAllEsma().get(2).toplam);
@@ -189,7 +196,8 @@ public class OlderScreensPartOneTest {
         ((ViewPager) pages.findViewById(R.id.viewpager)).setCurrentItem(0);
         assertEquals("Rabbenâ Âtinâ", ((TextView) pages.findViewById(R.id.duaname)).getText().toString());
 
-        AppTestSupport.listRow(list, 0).performLongClick();
+        AppTestSupport.holdAndRelease(AppTestSupport.listRow(list, 0));
+        assertNull(shadowOf(duas).getNextStartedActivity());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppTestSupport.idle();
@@ -204,7 +212,7 @@ public class OlderScreensPartOneTest {
     @Test
     public void counterListShowsDailyAndTotalCountsAndOpensTheName() throws InterruptedException {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putInt("old", Calendar.getInstance().get(Calendar.DAY_OF_MONTH)).commit();
+                .putInt("old", today()).commit();
         SayacActivity first = AppTestSupport.start(SayacActivity.class, new Intent().putExtra("kategoriid", 7));
         AppTestSupport.waitFor(() -> ((ListView) first.findViewById(R.id.sayaclist)).getAdapter() != null);
         first.dataHelper.setSayac(2, 6, 4);

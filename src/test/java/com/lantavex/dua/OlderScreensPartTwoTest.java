@@ -169,6 +169,20 @@ public class OlderScreensPartTwoTest {
     }
 
     @Test
+    public void kuranSureKeepsTheReadersPlaceWhenTheSizeChanges() {
+        KuranSureActivity sure = AppTestSupport.start(KuranSureActivity.class, new Intent().putExtra("sureNo", 2).putExtra("sureName", "Bakara"));
+        ListView verses = sure.findViewById(R.id.listview);
+        verses.setSelection(100);
+        AppTestSupport.idle();
+        sure.findViewById(R.id.btnArtir).performClick();
+        AppTestSupport.idle();
+        assertEquals(100, verses.getFirstVisiblePosition());
+        sure.findViewById(R.id.btnAzalt).performClick();
+        AppTestSupport.idle();
+        assertEquals(100, verses.getFirstVisiblePosition());
+    }
+
+    @Test
     public void besmeleIsHiddenForSuresOneAndNine() {
         for (int sureNo : new int[] {1, 9}) {
             KuranSureActivity sure = AppTestSupport.start(KuranSureActivity.class, new Intent().putExtra("sureNo", sureNo).putExtra("sureName", "x"));
