@@ -11,10 +11,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class MainActivity : AppCompatActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // The splash screen is installed before setContentView, so it is in place before the
-        // layout is inflated.
+        // The splash screen is installed before super.onCreate and setContentView, so its
+        // post-splash theme is in place before the activity and its layout are created.
         installSplashScreen()
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         startActivity(Intent(this, DashboardActivity::class.java))
         finish()

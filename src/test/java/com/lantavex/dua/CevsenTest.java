@@ -19,16 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CevsenTest {
+    private ActivityController<DashboardActivity> controller;
     private DashboardActivity dashboard;
     private RecyclerView babs;
 
     @Before
     public void setUp() {
         AppTestSupport.clearData();
-        dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        dashboard = controller.get();
         dashboard.findViewById(R.id.cevsen_container).performClick();
         AppTestSupport.idle();
         babs = dashboard.findViewById(R.id.cevsen_recycler);
@@ -72,6 +75,15 @@ public class CevsenTest {
         sheet().findViewById(R.id.previous_bab).performClick();
         AppTestSupport.idle();
         assertEquals("5. Bab", text(sheet(), R.id.item_name));
+    }
+
+    @Test
+    public void anOpenSheetComesBackWhenTheScreenIsRecreated() {
+        open(4);
+        dashboard = controller.recreate().get();
+        AppTestSupport.idle();
+        assertEquals("5. Bab", text(sheet(), R.id.item_name));
+        assertEquals("6. Bab", text(sheet(), R.id.next_bab));
     }
 
     @Test

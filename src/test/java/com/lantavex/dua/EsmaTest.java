@@ -18,16 +18,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class EsmaTest {
+    private ActivityController<DashboardActivity> controller;
     private DashboardActivity dashboard;
     private RecyclerView grid;
 
     @Before
     public void setUp() {
         AppTestSupport.clearData();
-        dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        dashboard = controller.get();
         dashboard.findViewById(R.id.esmaul_husna_container).performClick();
         AppTestSupport.idle();
         grid = dashboard.findViewById(R.id.esmaul_husna_recycler);
@@ -98,6 +101,16 @@ public class EsmaTest {
             sheet.findViewById(R.id.size_plus).performClick();
         }
         assertEquals(22f, description.getTextSize() / density, 0.01f);
+    }
+
+    @Test
+    public void anOpenSheetComesBackWhenTheScreenIsRecreated() {
+        open(1).findViewById(R.id.counter_plus).performClick();
+        dashboard = controller.recreate().get();
+        AppTestSupport.idle();
+        assertEquals("er-Rahmân", text(sheet().requireView(), R.id.item_name));
+        assertEquals("1", text(sheet().requireView(), R.id.counter_display));
+        assertEquals("er-Rahîm", text(sheet().requireView(), R.id.next_esmaul_husna));
     }
 
     @Test

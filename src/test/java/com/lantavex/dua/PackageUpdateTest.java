@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackageUpdateTest {
@@ -69,7 +70,8 @@ public class PackageUpdateTest {
         Robolectric.buildActivity(DashboardActivity.class).setup();
         File database = new File(packageFolder(), "DataBase.sqlite");
         File sabah = new File(packageFolder(), "jsons/sabah.json");
-        AppTestSupport.waitFor(() -> database.length() == new File("stubs/package/DataBase.sqlite").length() && sabah.exists());
+        AppTestSupport.waitFor(() -> database.length() == new File("stubs/package/DataBase.sqlite").length() && sabah.exists()
+                && !savedPackage().isEmpty());
         assertEquals(server.packageName(), savedPackage());
         assertEquals(6, new File(packageFolder(), "jsons").list().length);
         assertTrue(Files.readString(sabah.toPath()).contains("Sübhânallah"));
@@ -81,6 +83,24 @@ public class PackageUpdateTest {
         startAndWaitForConfig();
         AppTestSupport.idleFor(1000);
         assertFalse(packageFolder().exists());
+    }
+
+    @Test
+    public void aFailedExtractionIsTriedAgainAtTheNextStart() throws Exception {
+        new SharedPreferencesUtil(RuntimeEnvironment.getApplication()).saveString("ZipPackage", "package-old");
+        File blocked = packageFolder();
+        blocked.getParentFile().mkdirs();
+        Files.write(blocked.toPath(), new byte[] {1});
+        startAndWaitForConfig();
+        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("package-old", savedPackage());
+
+        blocked.delete();
+        Robolectric.buildActivity(DashboardActivity.class).setup();
+        File database = new File(packageFolder(), "DataBase.sqlite");
+        AppTestSupport.waitFor(() -> database.length() == new File("stubs/package/DataBase.sqlite").length()
+                && !savedPackage().equals("package-old"));
+        assertEquals(server.packageName(), savedPackage());
     }
 
     @Test

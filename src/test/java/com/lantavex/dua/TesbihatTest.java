@@ -100,6 +100,14 @@ public class TesbihatTest {
     }
 
     @Test
+    public void aMissingFileShowsNoLines() {
+        new File(dashboard.getExternalFilesDir(null), "myDatabase/jsons/yatsi.json").delete();
+        RecyclerView lines = open(R.id.yatsi_namazi);
+        assertEquals("Yatsı Namazı", title());
+        assertEquals(0, lines.getAdapter().getItemCount());
+    }
+
+    @Test
     public void textSizeStopsAtFourteenAndTwentyTwo() {
         RecyclerView lines = open(R.id.ogle_namazi);
         View screen = AppTestSupport.currentScreen(dashboard).requireView();

@@ -19,13 +19,15 @@ class DatabaseDownloader {
         destinationPath: String,
         progressDialog: ProgressDialog
     ) = withContext(Dispatchers.IO) {
-        // Any failure is only printed, and the caller gets no error. The dialog is dismissed only
-        // when extraction finishes.
+        // A failure closes the dialog too and is handed on to the caller, so the package is not
+        // taken as ready.
         try {
             val inputStream = downloadDatabase(databaseUrl)
             extractZipFile(inputStream, destinationPath, progressDialog)
         } catch (e: Exception) {
             e.printStackTrace()
+            progressDialog.dismiss()
+            throw e
         }
     }
 
@@ -45,35 +47,36 @@ class DatabaseDownloader {
         val zipInputStream = ZipInputStream(inputStream)
         var entry: ZipEntry?
 
-        while (zipInputStream.nextEntry.also { entry = it } != null) {
-            val entryName = entry?.name.orEmpty()
-            val file = File(destinationPath, entryName)
+        // use closes the stream, and with it the connection, on errors too.
+        zipInputStream.use {
+            while (zipInputStream.nextEntry.also { entry = it } != null) {
+                val entryName = entry?.name.orEmpty()
+                val file = File(destinationPath, entryName)
 
-            // Hedef klasörün dışına çıkan girdileri atla
-            val destinationDir = File(destinationPath).canonicalPath + File.separator
-            if (!file.canonicalPath.startsWith(destinationDir)) {
-                // Entries resolving outside the destination are skipped instead of aborting the
-                // extraction.
-                zipInputStream.closeEntry()
-                continue
-            }
-
-            if (entry?.isDirectory == true) {
-                file.mkdirs()
-            } else {
-                val parentDir = file.parentFile
-                if (parentDir != null && !parentDir.exists()) {
-                    // File entries may come without their directory entries, so parents are
-                    // created here.
-                    parentDir.mkdirs()
+                // Hedef klasörün dışına çıkan girdileri atla
+                val destinationDir = File(destinationPath).canonicalPath + File.separator
+                if (!file.canonicalPath.startsWith(destinationDir)) {
+                    // Entries resolving outside the destination are skipped instead of aborting the
+                    // extraction.
+                    zipInputStream.closeEntry()
+                    continue
                 }
-                extractFile(zipInputStream, file)
+
+                if (entry?.isDirectory == true) {
+                    file.mkdirs()
+                } else {
+                    val parentDir = file.parentFile
+                    if (parentDir != null && !parentDir.exists()) {
+                        // File entries may come without their directory entries, so parents are
+                        // created here.
+                        parentDir.mkdirs()
+                    }
+                    extractFile(zipInputStream, file)
+                }
+
+                zipInputStream.closeEntry()
             }
-
-            zipInputStream.closeEntry()
         }
-
-        zipInputStream.close()
         progressDialog.dismiss() // İşlem tamamlandığında ilerleme iletişim kutusunu kapat
     }
 
@@ -84,11 +87,12 @@ class DatabaseDownloader {
         val fileOutputStream = FileOutputStream(destinationFile)
 
         var count: Int
-        // read returns -1 at the end of the current entry, not at the end of the archive.
-        while (zipInputStream.read(buffer).also { count = it } != -1) {
-            fileOutputStream.write(buffer, 0, count)
+        // use closes the file on errors too.
+        fileOutputStream.use {
+            // read returns -1 at the end of the current entry, not at the end of the archive.
+            while (zipInputStream.read(buffer).also { count = it } != -1) {
+                fileOutputStream.write(buffer, 0, count)
+            }
         }
-
-        fileOutputStream.close()
     }
 }

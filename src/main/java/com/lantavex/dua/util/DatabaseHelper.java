@@ -18,6 +18,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 
 public class DatabaseHelper {
@@ -39,13 +40,13 @@ public class DatabaseHelper {
 
     /**
      * Copies the bundled asset duadb.sqlite to dbPath, creating its folder, in 1024-byte chunks.
-     * An IOException is only printed, and the method returns normally.
+     * On an IOException the streams are closed, the partial copy is deleted and the error is
+     * thrown on, so no half-copied database is opened now or kept for later.
      */
     public void loadDB(){
-        try{
-            InputStream is=context.getAssets().open("duadb.sqlite");
-            new File(dbPath).getParentFile().mkdirs();
-            OutputStream os=new FileOutputStream(dbPath);
+        new File(dbPath).getParentFile().mkdirs();
+        try (InputStream is=context.getAssets().open("duadb.sqlite");
+             OutputStream os=new FileOutputStream(dbPath)){
             byte[] buffer=new byte[1024];
             int length;
             // The loop ends when read returns -1 at end of stream, or 0.
@@ -54,10 +55,10 @@ public class DatabaseHelper {
 
             }
             os.flush();
-            os.close();
-            is.close();
         }catch (IOException e){
             e.printStackTrace();
+            new File(dbPath).delete();
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -77,10 +78,10 @@ public class DatabaseHelper {
                 ayetmodel=new AyetModel(c.getInt(1), c.getInt(0), c.getString(2),c1.getString(0),c2.getString(0),false);
                 ayetArrayList.add(ayetmodel);
             }while (c.moveToNext() && c1.moveToNext() && c2.moveToNext());
-            c.close();
-            c1.close();
-            c2.close();
         }
+        c.close();
+        c1.close();
+        c2.close();
         return new PersonalDb(context).setSelectedVerse(ayetArrayList, surahid);
     }
 
@@ -97,8 +98,8 @@ public class DatabaseHelper {
                     SureModel surah=new SureModel(cursor.getString(0),position,false);
                     arrayList.add(surah);
                 }while (cursor.moveToNext());
-                cursor.close();
             }
+            cursor.close();
         }
         return personalDb.setSelectedSurah(arrayList);
     }
@@ -115,8 +116,8 @@ public class DatabaseHelper {
                     EsmaulHusnaModel esmaulHusnaModel=new EsmaulHusnaModel(cursor.getInt(0),cursor.getString(1),cursor.getString(2),tesbihniyet);
                     esmaulHusnaModelArrayList.add(esmaulHusnaModel);
                 }while (cursor.moveToNext());
-                cursor.close();
             }
+            cursor.close();
         }
 
 
@@ -134,8 +135,8 @@ public class DatabaseHelper {
                     DuaModel duaModel=new DuaModel(cursor.getInt(0),cursor.getString(1));
                     duaModelArrayList.add(duaModel);
                 }while (cursor.moveToNext());
-                cursor.close();
             }
+            cursor.close();
         }
         return duaModelArrayList;
     }
@@ -153,8 +154,8 @@ public class DatabaseHelper {
                     DuaDetail duaDetail=new DuaDetail(cursor.getInt(0),cursor.getString(1),detay);
                     duaDetailArrayList.add(duaDetail);
                 }while (cursor.moveToNext());
-                cursor.close();
             }
+            cursor.close();
         }
         return duaDetailArrayList;
     }
@@ -168,8 +169,8 @@ public class DatabaseHelper {
                     CevsenModel cevsenModel=new CevsenModel(cursor.getInt(0),cursor.getString(1),false);
                     cevsenModelArrayList.add(cevsenModel);
                 }while (cursor.moveToNext());
-                cursor.close();
             }
+            cursor.close();
         }
         return cevsenModelArrayList;
     }
@@ -204,6 +205,7 @@ public class DatabaseHelper {
 
 
             fileContent= br.lines().reduce("",(acc,line)->acc+line);
+            br.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

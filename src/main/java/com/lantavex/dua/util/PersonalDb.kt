@@ -32,7 +32,7 @@ class PersonalDb(val context: Context) {
         if (!checkDatabase()) {
             loadDB()
         }
-        // This runs even when the copy failed, because loadDB only prints the IOException.
+        // A failed copy throws from loadDB, so this opens only a whole file.
         database = SQLiteDatabase.openDatabase(DB_PATH_PERSONAL, null, SQLiteDatabase.OPEN_READWRITE)
     }
 
@@ -50,20 +50,25 @@ class PersonalDb(val context: Context) {
         try {
             val myInput = context.assets.open(DATABASE_NAME)
             val outFileName: String = DB_PATH_PERSONAL
-            val myOutput: OutputStream = FileOutputStream(outFileName)
-            val buffer = ByteArray(1024)
-            var length: Int
-            // read returns -1 at end of stream. The asset is copied in 1024-byte chunks, so a
-            // 2500-byte file takes three writes.
-            while (myInput.read(buffer).also { length = it } > 0) {
-                myOutput.write(buffer, 0, length)
+            //Close the streams, on errors too
+            myInput.use {
+                val myOutput: OutputStream = FileOutputStream(outFileName)
+                myOutput.use {
+                    val buffer = ByteArray(1024)
+                    var length: Int
+                    // read returns -1 at end of stream. The asset is copied in 1024-byte chunks,
+                    // so a 2500-byte file takes three writes.
+                    while (myInput.read(buffer).also { length = it } > 0) {
+                        myOutput.write(buffer, 0, length)
+                    }
+                    myOutput.flush()
+                }
             }
-            //Close the streams
-            myOutput.flush()
-            myOutput.close()
-            myInput.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            // The partial copy is deleted, so the next start copies the asset again.
+            File(DB_PATH_PERSONAL).delete()
+            throw e
         }
     }
     ///////////////////////////// Sayac\\
@@ -108,8 +113,8 @@ class PersonalDb(val context: Context) {
                 // list size throws IndexOutOfBoundsException.
                 if (cursor.getInt(0) > 0) ayetList[cursor.getInt(0) - 1].selected = true
             } while (cursor.moveToNext())
-            cursor.close()
         }
+        cursor.close()
         return ayetList
     }
 
@@ -121,8 +126,8 @@ class PersonalDb(val context: Context) {
                 // marked more than once. The list must be ordered by sura number from 1.
                 sureList[cursor.getInt(0) - 1].selected = true
             } while (cursor.moveToNext())
-            cursor.close()
         }
+        cursor.close()
         return sureList
     }
 
@@ -149,6 +154,7 @@ class PersonalDb(val context: Context) {
             database.execSQL("INSERT INTO DuaKategoriIliskisi ('duaId', 'kategoriId') values($duaId,$kategoriId)")
         Toast.makeText(context, "Eklendi", Toast.LENGTH_SHORT).show()
         }
+        cursor.close()
     }
 
     fun deleteDuaKategori(duaId: Int, kategoriId: Int) {
@@ -202,8 +208,8 @@ class PersonalDb(val context: Context) {
                 val detay = recordSet2.getString(2)
                 allDuaDetailList.add(DuaDetail(id, baslik, detay))
             } while (recordSet2.moveToNext())
-            recordSet2.close()
         }
+        recordSet2.close()
         return allDuaDetailList
     }
 
@@ -223,8 +229,8 @@ class PersonalDb(val context: Context) {
                 val duaSayisi = cursor2.getInt(2)
                 categoryList.add(Category(pk, kategoriAdi, duaSayisi))
             } while (cursor2.moveToNext())
-            cursor2.close()
         }
+        cursor2.close()
         return categoryList
     }
 
@@ -237,9 +243,9 @@ class PersonalDb(val context: Context) {
             val kategoriAdi = cursor.getString(1)
             val duaSayisi = cursor.getInt(2)
             category = Category(pk2, kategoriAdi, duaSayisi)
-            cursor.close()
         }else
         {category= Category(-1, "", 0)}
+        cursor.close()
         return category
     }
 

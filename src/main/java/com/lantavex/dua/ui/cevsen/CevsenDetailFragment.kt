@@ -14,14 +14,15 @@ import java.util.ArrayList
  * Bundle key for the selected chapter. newInstance writes it and onCreate reads it.
  */
 private const val ARG_CEVSEN_DETAIL = "cevsen_detail"
+private const val ARG_CEVSEN_LIST = "cevsen_list"
 
 class CevsenDetailFragment : BottomSheetDialogFragment() {
 
 
     private var cevsenItem: CevsenModel? = null
     /**
-     * Set through setCevsenList rather than the arguments bundle. onCreateView needs it to be
-     * non-null.
+     * Set through setCevsenList and read back from the arguments bundle, so a sheet that the
+     * system recreates has it too. onCreateView needs it to be non-null.
      */
     private var cevsenList : ArrayList<CevsenModel>? = null
 
@@ -40,6 +41,7 @@ class CevsenDetailFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             cevsenItem = it.getParcelable(ARG_CEVSEN_DETAIL)
+            cevsenList = it.getParcelableArrayList(ARG_CEVSEN_LIST)
         }
 
     }
@@ -195,6 +197,7 @@ class CevsenDetailFragment : BottomSheetDialogFragment() {
             CevsenDetailFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(ARG_CEVSEN_DETAIL, detail)
+                    putParcelableArrayList(ARG_CEVSEN_LIST, cevsenList)
                 }
                 setCevsenList(cevsenList)
             }

@@ -36,8 +36,8 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
     private var currentTextSize = 16f
 
     /**
-     * Kept in a field rather than in the arguments Bundle, so it is set only when the sheet is
-     * built through newInstance.
+     * Kept in a field and in the arguments Bundle, so a sheet that the system recreates reads it
+     * back in onCreate.
      */
     private var allCevsenItems: ArrayList<EsmaulHusnaModel>? = null
     private var previousEsmaulHusnaModel: EsmaulHusnaModel? = null
@@ -45,6 +45,7 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
 
     companion object {
         private const val ARG_ESMAUL_HUSNA_MODEL = "esmaul_husna_model"
+        private const val ARG_ALL_ESMAUL_HUSNA = "all_esmaul_husna"
 
         @JvmStatic
         fun newInstance(
@@ -55,6 +56,7 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
             val args = Bundle()
             // The model travels as a Parcelable and is read back in onCreate.
             args.putParcelable(ARG_ESMAUL_HUSNA_MODEL, esmaulHusnaModel)
+            args.putParcelableArrayList(ARG_ALL_ESMAUL_HUSNA, allCevsen)
             fragment.arguments = args
             fragment.setAllCevsenItems(allCevsen)
             return fragment
@@ -64,6 +66,7 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             esmaulHusnaModel = it.getParcelable(ARG_ESMAUL_HUSNA_MODEL)
+            allCevsenItems = it.getParcelableArrayList(ARG_ALL_ESMAUL_HUSNA)
         }
     }
     override fun onCreateView(

@@ -75,5 +75,9 @@ class EsmaulHusnaFragment : Fragment() {
         return view
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 
 }

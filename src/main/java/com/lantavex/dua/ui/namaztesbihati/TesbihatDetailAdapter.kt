@@ -77,19 +77,20 @@ class TesbihatDetailAdapter(
         return try {
             val file = File(filePath)
             val reader = BufferedReader(FileReader(file))
-            reader.readText()
+            reader.use { it.readText() }
         } catch (e: IOException) {
             e.printStackTrace()
             null
         }
     }
 
+    // A file that is missing or unreadable gives no lines.
     private fun parseJsonArrayString(jsonArrayString: String?): ArrayList<TesbihatDataModel> {
         val gson = Gson()
         return gson.fromJson(
             jsonArrayString,
             object : TypeToken<ArrayList<TesbihatDataModel>>() {}.type
-        )
+        ) ?: ArrayList()
     }
 
     fun setTextSizeDecrease() {

@@ -98,6 +98,11 @@ class ProfileDuaFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Removes this dua from the current category, then reloads the whole list from storage so the
      * adapter shows what is actually stored. Removing the last entry reveals the empty view.

@@ -42,8 +42,9 @@ class ProfileSettingsFragment : Fragment() {
         }
 
         binding.mail.setOnClickListener {
-            // The chooser lets the user pick which app sends the message.
-            val emailIntent = Intent(Intent.ACTION_SEND)
+            // The chooser lets the user pick which app sends the message: mail apps take SENDTO
+            // with mailto data.
+            val emailIntent = Intent(Intent.ACTION_SENDTO)
             emailIntent.data = Uri.parse("mailto:")
             // EXTRA_EMAIL expects a String array, even for a single recipient.
             emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@app.example"))
@@ -52,6 +53,11 @@ class ProfileSettingsFragment : Fragment() {
         }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun copyToClipBoard(textToCopy: String) {

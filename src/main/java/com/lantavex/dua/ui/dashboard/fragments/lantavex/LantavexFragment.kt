@@ -71,8 +71,6 @@ class LantavexFragment : Hilt_LantavexFragment() {
 
             // Download the database again only when the package URL has changed
             if (lastPackageUrl != config.urlPackage) {
-                sharedPreferencesUtil.saveString(ZIP_PACKAGE, config.urlPackage)
-
                 val databaseDownloader = DatabaseDownloader()
                 CoroutineScope(Dispatchers.Main).launch(Dispatchers.Main) {
                     val destinationDirectory =
@@ -90,6 +88,8 @@ class LantavexFragment : Hilt_LantavexFragment() {
                             destinationDirectory,
                             progressDialog
                         )
+                        // Saved only once the package is in place, so a failed one is tried again.
+                        sharedPreferencesUtil.saveString(ZIP_PACKAGE, config.urlPackage)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
