@@ -44,9 +44,9 @@ public class CevsenActivity extends BaseActivity
 	public class BabLayout extends LinearLayout
 	{
 		/**
-		 * Adds bababn rows numbered from startOffSet; for example, page 3 holds babs 25 to 32.
+		 * Adds babCount rows numbered from startOffSet; for example, page 3 holds babs 25 to 32.
 		 */
-		public BabLayout(Context c,int startOffSet, int bababn)
+		public BabLayout(Context c,int startOffSet, int babCount)
 		{
 			super(c);
 			this.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -56,14 +56,14 @@ public class CevsenActivity extends BaseActivity
 			// bookmarks.
 			cevsen = dataHelper.getAllCevsenList();
 	
-			for(int i=0; i  < bababn; i++)
+			for(int i=0; i  < babCount; i++)
 			{
 				int bab = i + startOffSet;
 				LinearLayout tempLayout = (LinearLayout)inflater.inflate(R.layout.bab,null);
 				LinearLayout.LayoutParams layoutParams;
 				// Full pages of 8 share the height equally by weight; the short last page wraps
 				// its rows instead.
-				if(bababn == 8)
+				if(babCount == 8)
 				{
 					layoutParams = new LinearLayout.LayoutParams(
 							LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
@@ -198,20 +198,20 @@ public class CevsenActivity extends BaseActivity
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) 
+		public boolean isViewFromObject(View view, Object object) 
 		{
-			return arg0 == ((BabLayout)arg1);
+			return view == object;
 		}
 		
 		@Override
 		public Object instantiateItem(ViewGroup container, int position)
 		{
-			int bababn = 8;
+			int babCount = 8;
 			// Page p starts at bab 8p+1; page 12 starts at 97 and holds 97 to 101.
 			int offSet = (position*8)+1;
 			if(position == 12)
-				bababn = 5;
-			BabLayout tempLayout = new BabLayout(CevsenActivity.this,offSet,bababn);
+				babCount = 5;
+			BabLayout tempLayout = new BabLayout(CevsenActivity.this,offSet,babCount);
 			container.addView(tempLayout, 0);
 			return tempLayout;
 			

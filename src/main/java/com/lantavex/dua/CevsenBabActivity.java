@@ -50,15 +50,15 @@ public class CevsenBabActivity extends BaseActivity
 		{
 			
 			@Override
-			public void onPageSelected(int arg0) 
+			public void onPageSelected(int position) 
 			{
-				// Mirrors the title logic above, with arg0 being the bab number minus 1.
-				if(arg0 == 100)
+				// Mirrors the title logic above, with position being the bab number minus 1.
+				if(position == 100)
 					textView.setText("Cevşen Duası");
 				else
-					textView.setText((arg0+1)+".Bab");
+					textView.setText((position+1)+".Bab");
 				
-				Cevsen ces = cevsenList.get(arg0);
+				Cevsen ces = cevsenList.get(position);
 				shareText = ces.babText;
 				subject = textView.getText().toString();
 			}
@@ -85,17 +85,16 @@ public class CevsenBabActivity extends BaseActivity
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1)
+		public boolean isViewFromObject(View view, Object object)
 		{
-			return arg0 == ((ScrollView)arg1);
+			return view == object;
 		}
 		
 		@Override
 		public Object instantiateItem(ViewGroup container, int position)
 		{
 			Cevsen ces = cevsenList.get(position);
-			// Each page is a ScrollView wrapping one TextView; isViewFromObject and destroyItem
-			// rely on that type.
+			// Each page is a ScrollView wrapping one TextView; destroyItem relies on that type.
 			ScrollView scrollView = new ScrollView(CevsenBabActivity.this);
 			TextView text = new TextView(CevsenBabActivity.this);
 			text.setText(ces.babText);

@@ -28,7 +28,7 @@ public class DuaInfoActivity extends BaseActivity {
         info = getIntent().getExtras().getInt("info");
         textView = (TextView) findViewById(R.id.textview);
         webView = (WebView) findViewById(R.id.webview);
-        webView.setWebViewClient(new TesbihatWebViewClient());
+        webView.setWebViewClient(new InfoWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.setBackgroundColor(Color.TRANSPARENT);
@@ -59,7 +59,7 @@ public class DuaInfoActivity extends BaseActivity {
         startActivity(Intent.createChooser(emailIntent, "Mail Gönder"));
     }
 
-    public class TesbihatWebViewClient extends WebViewClient {
+    public class InfoWebViewClient extends WebViewClient {
         @Override
         public void onPageFinished(WebView view, String url) {
             dialog.cancel();

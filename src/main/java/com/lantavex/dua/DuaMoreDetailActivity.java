@@ -55,9 +55,9 @@ public class DuaMoreDetailActivity extends BaseActivity{
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// The page key is the ScrollView returned by instantiateItem.
-			return arg0 == ((ScrollView)arg1);
+			return view == object;
 		}
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) 

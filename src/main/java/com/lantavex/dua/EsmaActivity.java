@@ -20,13 +20,13 @@ public class EsmaActivity extends BaseActivity{
 	ViewPager viewPager;
 	
 	/**
-	 * A vertical column of max equal rows for names break1 to break1+max-1. esmaList must hold at
-	 * least break1+max entries.
+	 * A vertical column of max equal rows for names start to start+max-1. esmaList must hold at
+	 * least start+max entries.
 	 */
 	public class EsmaLayout extends LinearLayout
 	{
 
-		public EsmaLayout(Context context,int break1,int max) {
+		public EsmaLayout(Context context,int start,int max) {
 			super(context);
 			LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 			setLayoutParams(layoutParams);
@@ -44,17 +44,17 @@ public class EsmaActivity extends BaseActivity{
 				params.topMargin = 5;
 				params.rightMargin=params.leftMargin=5;
 				TextView textView=(TextView)linearLayout.findViewById(R.id.textview);
-				textView.setText(esmaList.get((break1+i)).esmaName);
+				textView.setText(esmaList.get(start+i).esmaName);
 				
 				// The 0-based list index is passed on. EsmaDetailActivity uses it as a page index.
-				linearLayout.setOnClickListener(new BabListener(break1+i));
+				linearLayout.setOnClickListener(new EsmaListener(start+i));
 				addView(linearLayout,params);
 			}
 		}
-		public class BabListener implements View.OnClickListener
+		public class EsmaListener implements View.OnClickListener
 		{
 			int esmaId;
-			public BabListener(int esmaId) {
+			public EsmaListener(int esmaId) {
 				this.esmaId=esmaId;
 			}
 			@Override
@@ -72,12 +72,12 @@ public class EsmaActivity extends BaseActivity{
 			}
 		}
 	}
-	public class CevsenPagerAdapter extends PagerAdapter
+	public class EsmaPagerAdapter extends PagerAdapter
 	{
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
-			return arg0 == ((EsmaLayout)arg1);
+		public boolean isViewFromObject(View view, Object object) {
+			return view == object;
 		}
 		
 		@Override
@@ -113,7 +113,7 @@ public class EsmaActivity extends BaseActivity{
 		esmaList=dataHelper.getAllEsma();
 		
 		viewPager=(ViewPager)findViewById(R.id.viewpager);
-		viewPager.setAdapter(new CevsenPagerAdapter());
+		viewPager.setAdapter(new EsmaPagerAdapter());
 		
 		CirclePageIndicator circlePageIndicator=(CirclePageIndicator)findViewById(R.id.indicator);
 		circlePageIndicator.setViewPager(viewPager);

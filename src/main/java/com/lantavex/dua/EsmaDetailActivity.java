@@ -65,7 +65,7 @@ public class EsmaDetailActivity extends BaseActivity {
 
 		txtSayac.setText(String.valueOf(gunluk));
 
-		viewPager.setAdapter(new CevsenBabPagerAdapter());
+		viewPager.setAdapter(new EsmaPagerAdapter());
 		viewPager.setCurrentItem(esmaId);
 
 		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -145,15 +145,15 @@ public class EsmaDetailActivity extends BaseActivity {
 
 	}
 
-	public class CevsenBabPagerAdapter extends PagerAdapter {
+	public class EsmaPagerAdapter extends PagerAdapter {
 		@Override
 		public int getCount() {
 			return esmaList.size();
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
-			return arg0 == ((ScrollView) arg1);
+		public boolean isViewFromObject(View view, Object object) {
+			return view == object;
 		}
 
 		@Override

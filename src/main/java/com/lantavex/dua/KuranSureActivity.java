@@ -31,7 +31,7 @@ public class KuranSureActivity extends BaseActivity {
 
     ArrayList<KuranAyet> ayetList;
 
-    int duaType;
+    int language;
 
     public static final int ARABIC = 0;
     public static final int LATIN = 1;
@@ -170,9 +170,9 @@ public class KuranSureActivity extends BaseActivity {
             else
                 holder.textView.setTextColor(Color.WHITE);
 
-            // duaType picks the field shown. Only Arabic mode uses the asset typeface and the
+            // language picks the field shown. Only Arabic mode uses the asset typeface and the
             // larger size. Every mode prefixes the verse number, e.g. "3 - ...".
-            switch (duaType) {
+            switch (language) {
                 case ARABIC:
                     holder.textView.setTypeface(typeface);
                     holder.textView.setTextSize(textSizeArabic);
@@ -257,7 +257,7 @@ public class KuranSureActivity extends BaseActivity {
     /**
      * Handles the three mode buttons. All are reset to inactive and only the tapped one is
      * reactivated, so exactly one is highlighted. A view with any other id leaves all three
-     * inactive and keeps the previous duaType.
+     * inactive and keeps the previous language.
      */
     public void menuSelect(View view) {
 
@@ -268,17 +268,17 @@ public class KuranSureActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.arabic:
                 arabic.setBackgroundResource(buttonAktif);
-                duaType = ARABIC;
+                language = ARABIC;
                 besmeleTextView.setText("\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u064a\u0645\u0650");
                 break;
             case R.id.latin:
                 latin.setBackgroundResource(buttonAktif);
-                duaType = LATIN;
+                language = LATIN;
                 besmeleTextView.setText("Bismillahirrahmanirrahim");
                 break;
             case R.id.meal:
                 meal.setBackgroundResource(buttonAktif);
-                duaType = MEAL;
+                language = MEAL;
                 besmeleTextView.setText("Rahman ve Rahim Allah'ın adıyla");
 
                 // The note on the meal source is shown once. The preference is saved synchronously

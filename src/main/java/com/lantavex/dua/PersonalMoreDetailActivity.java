@@ -100,7 +100,7 @@ public class PersonalMoreDetailActivity extends BaseActivity {
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == ((ScrollView) object);
+            return view == object;
         }
 
         @Override

@@ -18,10 +18,9 @@ import com.lantavex.dua.util.PersonalDb
 import java.io.File
 
 /**
- * Different value from DuaContentFragment's key of the same name. It matches the "duaModel" key
- * DuaFragment passes.
+ * It matches the "duaModel" key DuaFragment passes.
  */
-private const val ARG_DUA_DETAIL = "duaModel"
+private const val ARG_DUA_MODEL = "duaModel"
 
 /**
  * This is for showing dua and avets contents inside a dua categories
@@ -41,7 +40,7 @@ class DuaDetailFragment : Fragment()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            duaModel = it.getParcelable(ARG_DUA_DETAIL)
+            duaModel = it.getParcelable(ARG_DUA_MODEL)
         }
     }
 
@@ -56,9 +55,9 @@ class DuaDetailFragment : Fragment()
 
 
         // Same database location that DuaFragment opens, under the app's external files directory.
-        val assetsPath =
+        val dbPath =
             requireActivity().getExternalFilesDir(null)?.absolutePath + File.separator + "myDatabase"
-        val myDbHelper = DatabaseHelper(requireContext(), assetsPath)
+        val myDbHelper = DatabaseHelper(requireContext(), dbPath)
         mBinding.backButton.setOnClickListener {
             (requireActivity() as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
         }

@@ -37,9 +37,9 @@ class DuaFragment : Fragment() {
     val view = mBinding.root
 
     // Same database path that DuaDetailFragment reads from.
-    val assetsPath =
+    val dbPath =
       requireActivity().getExternalFilesDir(null)?.absolutePath + File.separator + "myDatabase"
-    val myDbHelper = DatabaseHelper(requireContext(), assetsPath)
+    val myDbHelper = DatabaseHelper(requireContext(), dbPath)
 
 
     // A tapped item travels under "duaModel", the key DuaDetailFragment reads in onCreate.

@@ -39,7 +39,7 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
      * Kept in a field and in the arguments Bundle, so a sheet that the system recreates reads it
      * back in onCreate.
      */
-    private var allCevsenItems: ArrayList<EsmaulHusnaModel>? = null
+    private var allEsmaulHusnaItems: ArrayList<EsmaulHusnaModel>? = null
     private var previousEsmaulHusnaModel: EsmaulHusnaModel? = null
     private var nextEsmaulHusnaModel: EsmaulHusnaModel? = null
 
@@ -50,15 +50,15 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
         @JvmStatic
         fun newInstance(
             esmaulHusnaModel: EsmaulHusnaModel,
-            allCevsen: ArrayList<EsmaulHusnaModel>
+            allEsmaulHusna: ArrayList<EsmaulHusnaModel>
         ): EsmaulHusnaDetailFragment {
             val fragment = EsmaulHusnaDetailFragment()
             val args = Bundle()
             // The model travels as a Parcelable and is read back in onCreate.
             args.putParcelable(ARG_ESMAUL_HUSNA_MODEL, esmaulHusnaModel)
-            args.putParcelableArrayList(ARG_ALL_ESMAUL_HUSNA, allCevsen)
+            args.putParcelableArrayList(ARG_ALL_ESMAUL_HUSNA, allEsmaulHusna)
             fragment.arguments = args
-            fragment.setAllCevsenItems(allCevsen)
+            fragment.setAllEsmaulHusnaItems(allEsmaulHusna)
             return fragment
         }
     }
@@ -66,7 +66,7 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             esmaulHusnaModel = it.getParcelable(ARG_ESMAUL_HUSNA_MODEL)
-            allCevsenItems = it.getParcelableArrayList(ARG_ALL_ESMAUL_HUSNA)
+            allEsmaulHusnaItems = it.getParcelableArrayList(ARG_ALL_ESMAUL_HUSNA)
         }
     }
     override fun onCreateView(
@@ -148,7 +148,7 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
         binding.itemImage.setImageResource(identifier)
 
         // Neighbours are the entries whose ids are one above and one below
-        allCevsenItems!!.forEach {
+        allEsmaulHusnaItems!!.forEach {
 
             // Neighbours are matched by id, not by list position: for id 5, the entry with id 6
             // becomes next and the one with id 4 previous.
@@ -174,7 +174,7 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
             binding.previousEsmaulHusna.text = previousEsmaulHusnaModel!!.name
             binding.previousEsmaulHusna.setOnClickListener {
                 val detailFragment =
-                    newInstance(previousEsmaulHusnaModel!!, allCevsenItems!!)
+                    newInstance(previousEsmaulHusnaModel!!, allEsmaulHusnaItems!!)
                 // The new sheet gets the same full list and tag, and this one is dismissed, so a
                 // single sheet stays open.
                 detailFragment.show(parentFragmentManager, tag)
@@ -193,7 +193,7 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
             binding.nextEsmaulHusna.text = nextEsmaulHusnaModel!!.name
             binding.nextEsmaulHusna.setOnClickListener {
                 val detailFragment =
-                    newInstance(nextEsmaulHusnaModel!!, allCevsenItems!!)
+                    newInstance(nextEsmaulHusnaModel!!, allEsmaulHusnaItems!!)
                 detailFragment.show(parentFragmentManager, tag)
                 this.dismiss()
             }
@@ -207,8 +207,8 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
         binding.counterDisplay.text = sayacModel.toplam.toString()
     }
 
-    private fun setAllCevsenItems(items: ArrayList<EsmaulHusnaModel>) {
-        allCevsenItems = items
+    private fun setAllEsmaulHusnaItems(items: ArrayList<EsmaulHusnaModel>) {
+        allEsmaulHusnaItems = items
     }
     fun setTextSizeDecrease(){
         // Exact float comparison holds because currentTextSize only ever takes these literal

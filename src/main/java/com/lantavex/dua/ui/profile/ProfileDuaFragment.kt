@@ -135,10 +135,10 @@ class ProfileDuaFragment : Fragment() {
          * Lets Java callers use newInstance without going through Companion.
          */
         @JvmStatic
-        fun newInstance(param1: Category) =
+        fun newInstance(category: Category) =
             ProfileDuaFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable(ARG_CATEGORY_DETAIL, param1)
+                    putParcelable(ARG_CATEGORY_DETAIL, category)
                 }
             }
     }

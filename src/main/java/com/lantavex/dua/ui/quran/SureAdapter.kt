@@ -71,11 +71,11 @@ class SureAdapter(
             filteredList.addAll(list)
         } else {
             val query = text.lowercase(Locale.getDefault()).trim()
-            for (song in list) {
+            for (sure in list) {
                 // Every name must be non-null, or this throws. The match ignores case in the
                 // default locale, e.g. "fat" matches "Fatiha".
-                if (song.name!!.lowercase(Locale.getDefault()).contains(query)) {
-                    filteredList.add(song)
+                if (sure.name!!.lowercase(Locale.getDefault()).contains(query)) {
+                    filteredList.add(sure)
                 }
             }
         }
