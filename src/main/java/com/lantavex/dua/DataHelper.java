@@ -144,8 +144,7 @@ public class DataHelper extends SQLiteOpenHelper {
 				outputStream.write(buffer, 0, length);
 			}
 			outputStream.flush();
-			// Mode 0 is MODE_PRIVATE.
-			SharedPreferences.Editor dbLoadEdit = context.getSharedPreferences("dua", 0).edit();
+			SharedPreferences.Editor dbLoadEdit = context.getSharedPreferences("dua", Context.MODE_PRIVATE).edit();
 			dbLoadEdit.putBoolean("dbloaded", true);
 			dbLoadEdit.commit();
 		} catch (IOException e) {

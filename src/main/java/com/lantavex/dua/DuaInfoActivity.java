@@ -34,7 +34,7 @@ public class DuaInfoActivity extends BaseActivity {
         webView.setBackgroundColor(Color.TRANSPARENT);
         Paint paint = new Paint();
         // setLayerType exists from API 11; this check applies it from 12 up.
-        if (Build.VERSION.SDK_INT > 11) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
             webView.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
         }
         // Stays up until onPageFinished cancels it.

@@ -1,6 +1,7 @@
 package com.lantavex.dua;
 
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
@@ -43,14 +44,13 @@ public class TesbihatDetailActivity extends BaseActivity {
 		webView = (WebView) findViewById(R.id.webview);
 		webView.setWebViewClient(new TesbihatWebViewClient());
 		webView.setInitialScale(scaleFactor);
-		// Zero alpha makes the WebView background transparent.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		btnArtir = (Button) findViewById(R.id.btnArtir);
 		btnAzalt = (Button) findViewById(R.id.btnAzalt);
 		
 	    Paint paint = new Paint();
 	    // setLayerType is only called on SDK levels above 11.
-	    if (Build.VERSION.SDK_INT > 11) {
+	    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 	        webView.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
 	    }
 		
