@@ -36,8 +36,7 @@ public class BaseActivity extends Activity
 		else
 		{
 			dataHelper = DataHelper.getDataHelper(this);
-			DuaLoadAsync dul = new DuaLoadAsync();
-			dul.execute(new Void[]{}) ;
+			new DuaLoadAsync().execute();
 		}
 		first = this.getSharedPreferences("first", MODE_PRIVATE);
 		// Defaults to true when the "first" file has no entry.

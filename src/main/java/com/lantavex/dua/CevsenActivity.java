@@ -34,9 +34,9 @@ public class CevsenActivity extends BaseActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.cevsen);
 		
-		viewPager = (ViewPager) findViewById(R.id.viewpager);
+		viewPager = findViewById(R.id.viewpager);
 		viewPager.setAdapter(new CevsenPagerAdapter());
-		CirclePageIndicator indicator = (CirclePageIndicator)findViewById(R.id.indicator);
+		CirclePageIndicator indicator = findViewById(R.id.indicator);
 		indicator.setViewPager(viewPager);
 	}
 	
@@ -77,7 +77,7 @@ public class CevsenActivity extends BaseActivity
 				layoutParams.topMargin = 5;
 				layoutParams.rightMargin = 5;
 				layoutParams.leftMargin = 5;
-				TextView babText = (TextView)tempLayout.findViewById(R.id.textview);
+				TextView babText = tempLayout.findViewById(R.id.textview);
 				if(bab == 101)
 				{
 					babText.setText("Cevşen Duası");

@@ -26,8 +26,8 @@ public class CevsenBabActivity extends BaseActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.cevsenbab);
-		viewPager = (ViewPager) findViewById(R.id.viewpager);
-		textView = (TextView) findViewById(R.id.babnum);
+		viewPager = findViewById(R.id.viewpager);
+		textView = findViewById(R.id.babnum);
 		cevsenList = dataHelper.getAllCevsen();
 		// Expects the int extra "babno" in 1..101; it picks the first page and the title.
 		int babNo = getIntent().getExtras().getInt("babno");

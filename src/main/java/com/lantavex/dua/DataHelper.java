@@ -136,7 +136,7 @@ public class DataHelper extends SQLiteOpenHelper {
 	 * the error is thrown on, so no half-copied database is opened.
 	 */
 	public void loadDB() {
-		try (InputStream loadIn = (context.getAssets()).open(DATABASE_NAME + ".sqlite");
+		try (InputStream loadIn = context.getAssets().open(DATABASE_NAME + ".sqlite");
 				OutputStream outputStream = new FileOutputStream(DB_PATH)) {
 			byte[] buffer = new byte[1024];
 			int length;

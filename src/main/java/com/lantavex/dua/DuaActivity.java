@@ -43,9 +43,9 @@ public class DuaActivity extends BaseActivity {
         clickedd = false;
 
         // iniate variables
-        searchText = (EditText) findViewById(R.id.searchtext);
-        listView = (ListView) findViewById(R.id.dualistview);
-        duaLayout = (LinearLayout) findViewById(R.id.dualayout);
+        searchText = findViewById(R.id.searchtext);
+        listView = findViewById(R.id.dualistview);
+        duaLayout = findViewById(R.id.dualayout);
         duaLayout.setVisibility(View.GONE);
 
         // set text watcher
@@ -121,8 +121,8 @@ public class DuaActivity extends BaseActivity {
             if (convertView == null) {
                 convertView = LayoutInflater.from(DuaActivity.this).inflate(R.layout.dualist, null, false);
                 viewHolder = new ViewHolder();
-                viewHolder.textView = (TextView) convertView.findViewById(R.id.dua);
-                viewHolder.imageView = (ImageView) convertView.findViewById(R.id.imageview);
+                viewHolder.textView = convertView.findViewById(R.id.dua);
+                viewHolder.imageView = convertView.findViewById(R.id.imageview);
                 convertView.setTag(viewHolder);
             } else
                 viewHolder = (ViewHolder) convertView.getTag();

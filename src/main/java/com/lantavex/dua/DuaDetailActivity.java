@@ -37,9 +37,9 @@ public class DuaDetailActivity extends BaseActivity {
         // Expects the "duano" and "duaname" extras that DuaActivity puts.
         duaNo = getIntent().getExtras().getInt("duano");
         String duaName = getIntent().getExtras().getString("duaname");
-        duaType = (TextView) findViewById(R.id.duaname);
+        duaType = findViewById(R.id.duaname);
         duaType.setText(duaName);
-        listView = (ListView) findViewById(R.id.duadetaillistview);
+        listView = findViewById(R.id.duadetaillistview);
         // Loaded on the main thread before the adapter is set.
         duaDeatilList = dataHelper.getAllDuaDetail(duaNo);
         listView.setAdapter(new DuaAdapter());
@@ -68,8 +68,8 @@ public class DuaDetailActivity extends BaseActivity {
             if (convertView == null) {
                 convertView = LayoutInflater.from(DuaDetailActivity.this).inflate(R.layout.duadetaillist, null);
                 viewHolder = new ViewHolder();
-                viewHolder.textView = (TextView) convertView.findViewById(R.id.duadetail);
-                viewHolder.add = (FrameLayout) convertView.findViewById(R.id.add);
+                viewHolder.textView = convertView.findViewById(R.id.duadetail);
+                viewHolder.add = convertView.findViewById(R.id.add);
                 convertView.setTag(viewHolder);
             } else
                 viewHolder = (ViewHolder) convertView.getTag();
@@ -127,7 +127,7 @@ public class DuaDetailActivity extends BaseActivity {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.kategoridialog);
             this.duaNo = duaNo;
-            kategoriListview = (ListView) findViewById(R.id.listview);
+            kategoriListview = findViewById(R.id.listview);
             kategoriList = dataHelper.getAllKategori();
             kategoriListview.setAdapter(new PersonalDialogAdapter());
         }
@@ -153,7 +153,7 @@ public class DuaDetailActivity extends BaseActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 // Inflates a new row on every call; convertView is not reused.
                 View dialogView = LayoutInflater.from(DuaDetailActivity.this).inflate(R.layout.kategorylist, null);
-                TextView textView = (TextView) dialogView.findViewById(R.id.kategori);
+                TextView textView = dialogView.findViewById(R.id.kategori);
                 final Kategori kategori = kategoriList.get(position);
                 textView.setText(kategori.kategoriName);
                 dialogView.setOnClickListener(new View.OnClickListener() {

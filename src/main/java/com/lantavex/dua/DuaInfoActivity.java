@@ -26,8 +26,8 @@ public class DuaInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.duainfo);
         info = getIntent().getExtras().getInt("info");
-        textView = (TextView) findViewById(R.id.textview);
-        webView = (WebView) findViewById(R.id.webview);
+        textView = findViewById(R.id.textview);
+        webView = findViewById(R.id.webview);
         webView.setWebViewClient(new InfoWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

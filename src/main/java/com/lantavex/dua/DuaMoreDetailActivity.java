@@ -73,10 +73,10 @@ public class DuaMoreDetailActivity extends BaseActivity{
 		int duaNo=getIntent().getExtras().getInt("duano");
 		final int duaPosition=getIntent().getExtras().getInt("duaposition");
 		
-		duaType=(TextView)findViewById(R.id.duaname);
-		viewPager=(ViewPager)findViewById(R.id.viewpager);
-		btnArtir=(Button)findViewById(R.id.btnArtir);
-		btnAzalt=(Button)findViewById(R.id.btnAzalt);
+		duaType=findViewById(R.id.duaname);
+		viewPager=findViewById(R.id.viewpager);
+		btnArtir=findViewById(R.id.btnArtir);
+		btnAzalt=findViewById(R.id.btnAzalt);
 		
 		duaDeatilList=dataHelper.getAllDuaDetail(duaNo);
 		// duaPosition must be a valid index into the details of duaNo.

@@ -43,7 +43,7 @@ public class EsmaActivity extends BaseActivity{
 				params.weight=1f;
 				params.topMargin = 5;
 				params.rightMargin=params.leftMargin=5;
-				TextView textView=(TextView)linearLayout.findViewById(R.id.textview);
+				TextView textView=linearLayout.findViewById(R.id.textview);
 				textView.setText(esmaList.get(start+i).esmaName);
 				
 				// The 0-based list index is passed on. EsmaDetailActivity uses it as a page index.
@@ -112,10 +112,10 @@ public class EsmaActivity extends BaseActivity{
 		setContentView(R.layout.esma);
 		esmaList=dataHelper.getAllEsma();
 		
-		viewPager=(ViewPager)findViewById(R.id.viewpager);
+		viewPager=findViewById(R.id.viewpager);
 		viewPager.setAdapter(new EsmaPagerAdapter());
 		
-		CirclePageIndicator circlePageIndicator=(CirclePageIndicator)findViewById(R.id.indicator);
+		CirclePageIndicator circlePageIndicator=findViewById(R.id.indicator);
 		circlePageIndicator.setViewPager(viewPager);
 	}
 }

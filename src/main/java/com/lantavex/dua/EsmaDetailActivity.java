@@ -39,11 +39,11 @@ public class EsmaDetailActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.esmadetail);
-		viewPager = (ViewPager) findViewById(R.id.viewpager);
-		textView = (TextView) findViewById(R.id.esma);
-		txtSayac = (TextView) findViewById(R.id.txtSayac);
-		btnArtir = (Button) findViewById(R.id.btnArtir);
-		btnAzalt = (Button) findViewById(R.id.btnAzalt);
+		viewPager = findViewById(R.id.viewpager);
+		textView = findViewById(R.id.esma);
+		txtSayac = findViewById(R.id.txtSayac);
+		btnArtir = findViewById(R.id.btnArtir);
+		btnAzalt = findViewById(R.id.btnAzalt);
 
 		esmaList = dataHelper.getAllEsma();
 

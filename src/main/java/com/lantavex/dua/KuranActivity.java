@@ -80,7 +80,7 @@ public class KuranActivity extends BaseActivity {
 				LayoutInflater inflater=LayoutInflater.from(KuranActivity.this);
 				convertView=inflater.inflate(R.layout.kuransurelist, null);
 				viewHolder=new ViewHolder();
-				viewHolder.textView=(TextView)convertView.findViewById(R.id.sure);
+				viewHolder.textView=convertView.findViewById(R.id.sure);
 				convertView.setTag(viewHolder);
 			}
 			else
@@ -127,8 +127,8 @@ public class KuranActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kuran);
 		
-		searchText=(EditText)findViewById(R.id.searchtext);
-		listView=(ListView)findViewById(R.id.surelistview);
+		searchText=findViewById(R.id.searchtext);
+		listView=findViewById(R.id.surelistview);
 		
 		searchText.addTextChangedListener(new KuranTextWatcher());
 		

@@ -60,10 +60,10 @@ public class KuranSureActivity extends BaseActivity {
         final int sureNo = getIntent().getExtras().getInt("sureNo");
 
         String sureName = getIntent().getExtras().getString("sureName");
-        textView = (TextView) findViewById(R.id.sure);
+        textView = findViewById(R.id.sure);
         textView.setText(sureName);
 
-        besmeleTextView = (TextView) findViewById(R.id.besmele);
+        besmeleTextView = findViewById(R.id.besmele);
         // The besmele header is hidden for sure 1 and 9. INVISIBLE keeps its space in the layout.
         if (sureNo == 1 || sureNo == 9)
             besmeleTextView.setVisibility(View.INVISIBLE);
@@ -71,11 +71,11 @@ public class KuranSureActivity extends BaseActivity {
         buttonAktif = R.drawable.butonaktif;
         buttonPasif = R.drawable.butonpasife;
 
-        arabic = (Button) findViewById(R.id.arabic);
-        latin = (Button) findViewById(R.id.latin);
-        meal = (Button) findViewById(R.id.meal);
+        arabic = findViewById(R.id.arabic);
+        latin = findViewById(R.id.latin);
+        meal = findViewById(R.id.meal);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         ayetList = dataHelper.getAllSureAyet(sureNo);
 
         ayetAdapter = new AyetAdapter();
@@ -88,8 +88,8 @@ public class KuranSureActivity extends BaseActivity {
         // header and calls notifyDataSetChanged on the adapter. The screen starts in Arabic mode.
         menuSelect(arabic);
 
-        btnArtir = (Button) findViewById(R.id.btnArtir);
-        btnAzalt = (Button) findViewById(R.id.btnAzalt);
+        btnArtir = findViewById(R.id.btnArtir);
+        btnAzalt = findViewById(R.id.btnAzalt);
 
         btnArtir.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class KuranSureActivity extends BaseActivity {
                         .from(KuranSureActivity.this);
                 convertView = inflater.inflate(R.layout.kuranayetlist, null);
                 holder = new ViewHolder();
-                holder.textView = (TextView) convertView.findViewById(R.id.ayet);
+                holder.textView = convertView.findViewById(R.id.ayet);
                 convertView.setTag(holder);
             } else
                 holder = (ViewHolder) convertView.getTag();

@@ -28,7 +28,7 @@ public class PersonalActivity extends BaseActivity {
 
 		setContentView(R.layout.personal);
 
-		listView = (ListView) findViewById(R.id.personallistview);
+		listView = findViewById(R.id.personallistview);
 		kategoriList = dataHelper.getAllKategori();
 		listView.setAdapter(new PersonalAdapter());
 
@@ -57,7 +57,7 @@ public class PersonalActivity extends BaseActivity {
 			LinearLayout babLayout = (LinearLayout) inflater.inflate(
 					R.layout.bab, null);
 
-			TextView textView = (TextView) babLayout
+			TextView textView = babLayout
 					.findViewById(R.id.textview);
 
 			final Kategori kategori = kategoriList.get(position);

@@ -39,10 +39,10 @@ public class PersonalDetailActivity extends BaseActivity {
         kategoriId = getIntent().getExtras().getInt("kategoriid");
         String kategoriName = getIntent().getExtras().getString("kategoriname");
 
-        personalName = (TextView) findViewById(R.id.personalname);
+        personalName = findViewById(R.id.personalname);
         personalName.setText(kategoriName);
 
-        listView = (ListView) findViewById(R.id.personallistview);
+        listView = findViewById(R.id.personallistview);
 
     }
 
@@ -84,7 +84,7 @@ public class PersonalDetailActivity extends BaseActivity {
             View duaLayout = inflater.inflate(
                     R.layout.personaldetaillist, null);
 
-            TextView duaHeadView = (TextView) duaLayout
+            TextView duaHeadView = duaLayout
                     .findViewById(R.id.personalduadetail);
 
             final DuaDetail duadetail = personalDuaDeatilList.get(position);

@@ -31,9 +31,9 @@ public class PersonalMoreDetailActivity extends BaseActivity {
         int kategoriId = getIntent().getExtras().getInt("kategoriid");
         int duaPosition = getIntent().getExtras().getInt("duaposition");
 
-        duaType = (TextView) findViewById(R.id.duaname);
+        duaType = findViewById(R.id.duaname);
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         duaDeatilList = dataHelper.getAllPersonalDuaDetail(kategoriId);
 
         // duaPosition must lie within the reloaded list. The header and share fields are set here

@@ -35,7 +35,7 @@ public class SayacActivity extends BaseActivity {
 
         setContentView(R.layout.sayac);
 
-        listView = (ListView) findViewById(R.id.sayaclist);
+        listView = findViewById(R.id.sayaclist);
 
         Calendar calendar = Calendar.getInstance();
         // Today as year * 1000 + day of the year, so the same day number of another month is
@@ -131,9 +131,9 @@ public class SayacActivity extends BaseActivity {
                         .from(SayacActivity.this);
                 convertView = inflater.inflate(R.layout.sayacitem, null, false);
                 holder = new ViewHolder();
-                holder.txtEsma = (TextView) convertView.findViewById(R.id.txtEsma);
-                holder.txtBugun = (TextView) convertView.findViewById(R.id.txtGunluk);
-                holder.txtToplam = (TextView) convertView.findViewById(R.id.txtToplam);
+                holder.txtEsma = convertView.findViewById(R.id.txtEsma);
+                holder.txtBugun = convertView.findViewById(R.id.txtGunluk);
+                holder.txtToplam = convertView.findViewById(R.id.txtToplam);
                 convertView.setTag(holder);
             } else
                 holder = (ViewHolder) convertView.getTag();

@@ -40,13 +40,13 @@ public class TesbihatDetailActivity extends BaseActivity {
 		Bundle extrasBundle = getIntent().getExtras();
 		tesbihatId = extrasBundle.getInt("tesbihatid");
 		
-		tesbihatHead = (TextView) findViewById(R.id.tesbihathead);
-		webView = (WebView) findViewById(R.id.webview);
+		tesbihatHead = findViewById(R.id.tesbihathead);
+		webView = findViewById(R.id.webview);
 		webView.setWebViewClient(new TesbihatWebViewClient());
 		webView.setInitialScale(scaleFactor);
 		webView.setBackgroundColor(Color.TRANSPARENT);
-		btnArtir = (Button) findViewById(R.id.btnArtir);
-		btnAzalt = (Button) findViewById(R.id.btnAzalt);
+		btnArtir = findViewById(R.id.btnArtir);
+		btnAzalt = findViewById(R.id.btnAzalt);
 		
 	    Paint paint = new Paint();
 	    // setLayerType is only called on SDK levels above 11.

@@ -85,7 +85,6 @@ class PersonalDb(val context: Context) {
         // COALESCE makes null counters read as 0. When no row matches, the no-argument SayacModel
         // is returned.
         val cursor = database.rawQuery("SELECT esmaid, COALESCE(gunluk, 0) as gunluk, COALESCE(toplam, 0) as toplam FROM Sayac WHERE esmaid = $esmaid",null)
-        val cursor2 = database.rawQuery("SELECT * FROM Sayac ",null)
         if (cursor.moveToFirst()) {
             val esmaId = cursor.getInt(0)
             val gunluk = cursor.getInt(1)
@@ -93,7 +92,6 @@ class PersonalDb(val context: Context) {
             sayacModel = SayacModel(esmaId, gunluk, toplam)
         } else {Log.i("SAYAC","Bulunamadı.") }
         // Kayıt seti üzerinde işlemleri tamamladığınızda kapatmayı unutmayın
-        cursor2.close()
         cursor.close()
         return sayacModel
     }

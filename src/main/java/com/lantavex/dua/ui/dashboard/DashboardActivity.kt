@@ -30,8 +30,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
             ContextCompat.getDrawable(this@DashboardActivity, R.drawable.back_button)
 
         setSupportActionBar(toolbar)
-        val ab = supportActionBar
-        ab!!.hide()
+        supportActionBar!!.hide()
 
         toolbar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()

@@ -64,9 +64,7 @@ class DuaDetailFragment : Fragment()
 
         mBinding.title.text = duaModel!!.duaName
 
-        // The cast requires getAllDuaDetail to return an ArrayList; any other list type throws
-        // ClassCastException.
-        val list = myDbHelper.getAllDuaDetail(duaModel!!.duaNo) as ArrayList<DuaDetail>
+        val list = myDbHelper.getAllDuaDetail(duaModel!!.duaNo)
 
         // addable is true here, so each row shows the plus icon, which opens the category picker.
         mBinding.detailRecycler.adapter =

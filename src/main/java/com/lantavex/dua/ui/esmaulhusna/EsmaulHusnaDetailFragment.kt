@@ -76,9 +76,7 @@ class EsmaulHusnaDetailFragment : BottomSheetDialogFragment() {
     ): View {
         _binding = FragmentEsmaulHusnaDetailBinding.inflate(inflater, container, false)
 
-        val nContext = requireContext()
-
-        val personalDb = PersonalDb(nContext)
+        val personalDb = PersonalDb(requireContext())
 
         // Null when the model has no id; otherwise the counter row for that id.
         val sayacModel = esmaulHusnaModel!!.id?.let { personalDb.getSayac(it) }

@@ -64,7 +64,7 @@ class ProfileSettingsFragment : Fragment() {
         val clipboard = requireContext().getSystemService(AppCompatActivity.CLIPBOARD_SERVICE)
                 as ClipboardManager
         // "label" is the clip's description, not its content.
-        val clipData = ClipData.newPlainText("label", "support@app.example")
+        val clipData = ClipData.newPlainText("label", textToCopy)
         clipboard.setPrimaryClip(clipData)
     }
 }

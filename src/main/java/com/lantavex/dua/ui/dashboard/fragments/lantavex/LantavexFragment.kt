@@ -100,7 +100,7 @@ class LantavexFragment : Hilt_LantavexFragment() {
 
     override fun onResume() {
         super.onResume()
-        (requireActivity() as AppCompatActivity?)!!.supportActionBar!!.hide()
+        (requireActivity() as AppCompatActivity).supportActionBar!!.hide()
     }
 
     override fun onDestroyView() {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 class LantavexViewModel @Inject constructor(private val configUseCase: ConfigUseCase) : ViewModel() {
 
     private val _zipPackage = MutableLiveData<ConfigResponse>()
-    val zipPackage = _zipPackage as LiveData<ConfigResponse>
+    val zipPackage: LiveData<ConfigResponse> = _zipPackage
 
     init {
         getConfig()
