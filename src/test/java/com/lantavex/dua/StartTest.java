@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -37,10 +36,6 @@ public class StartTest {
         AppTestSupport.clearData();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void launcherHandsOnToTheDashboardWithBothTabs() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,12 +50,12 @@ public class StartTest {
 
         BottomNavigationView navView = dashboard.findViewById(R.id.nav_view);
         navView.setSelectedItemId(R.id.navigation_notifications);
-        idle();
+        AppTestSupport.idle();
         assertEquals(R.id.navigation_notifications, nav.getCurrentDestination().getId());
         assertEquals("Profil", ((TextView) dashboard.findViewById(R.id.title)).getText().toString());
 
         navView.setSelectedItemId(R.id.navigation_lantavex);
-        idle();
+        AppTestSupport.idle();
         assertEquals(R.id.navigation_lantavex, nav.getCurrentDestination().getId());
     }
 
@@ -68,12 +63,12 @@ public class StartTest {
     public void reselectingHomePopsToItsRoot() {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.findViewById(R.id.cevsen_container).performClick();
-        idle();
+        AppTestSupport.idle();
         NavController nav = Navigation.findNavController(dashboard, R.id.nav_host_fragment_activity_dashboard);
         assertEquals(R.id.cevsenFragment, nav.getCurrentDestination().getId());
 
         ((BottomNavigationView) dashboard.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_lantavex);
-        idle();
+        AppTestSupport.idle();
         assertEquals(R.id.navigation_lantavex, nav.getCurrentDestination().getId());
     }
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class OlderScreensPartOneTest {
+public class OlderSplashCevsenEsmaPersonalTest {
     /** Each test starts its first screen as a fresh install does: no database and no flag yet. */
     @Before
     public void setUp() {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class OlderScreensPartTwoTest {
+public class OlderDuaKuranTesbihatTest {
     /** Each test starts its first screen as a fresh install does: no database and no flag yet. */
     @Before
     public void setUp() {
